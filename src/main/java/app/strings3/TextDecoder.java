@@ -322,7 +322,7 @@ public class TextDecoder {
         }
 
         buffer = "";
-        String version = AppVersion.a(DecryptResource.r[1]);
+        String version = AppVersion.decodeXorKey(DecryptResource.encryptedBytesTenth[1]);
         if (level != 13) {
             label = "";
         }

@@ -624,7 +624,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
                 extras.putString(StringDecryptor.decodeFixedF(), StringDecoder.decodeFixedBytes(ByteStringDecoder.encodedS[9]));
             }
             mAcutest = mPrying;
-            extras.putString(StringDecoder.decodeAscending(app.notify.StringDecryptor.encodedSuffixB), FirebasePlugin.inBackground() ? AppVersion.f(AppsFlyerConstants.mConsequently) : StringDecoder2.decodeXorOfThree(InAppBrowserDialog.mAffirmed[9], StringTable.tableBytesH[9], app.notify.StringDecryptor.encodedTokenE[1]));
+            extras.putString(StringDecoder.decodeAscending(app.notify.StringDecryptor.encodedSuffixB), FirebasePlugin.inBackground() ? AppVersion.decodeXor4e(AppsFlyerConstants.mConsequently) : StringDecoder2.decodeXorOfThree(InAppBrowserDialog.mAffirmed[9], StringTable.tableBytesH[9], app.notify.StringDecryptor.encodedTokenE[1]));
             this.mCoachload = "";
             mPrying = false;
             FirebasePlugin.sendMessage(extras, context);

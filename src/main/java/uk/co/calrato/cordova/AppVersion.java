@@ -34,7 +34,7 @@ public class AppVersion extends CordovaPlugin {
         boolean bridgeMode = this.enabled = flag;
         try {
         flag = bridgeMode;
-        if (action.equals(StringDecoder.decodeStep70(InAppChromeClient.mArchness))) {
+        if (action.equals(StringDecoder.decodeStep70(InAppChromeClient.encodedTenBytes))) {
             flag = true;
             PackageManager packageManager = this.cordova.getActivity().getPackageManager();
             this.enabled = flag;

@@ -1,0 +1,10 @@
+package app.strings2;
+
+// Encoded strings and key tables read by the app's plugins.
+public class StringTable {
+    public static byte[] tableBytesH;
+
+    static {
+        tableBytesH = new byte[]{117, -18, -128, 123, -17, 108, -31, 75, 64, 18};
+    }
+}

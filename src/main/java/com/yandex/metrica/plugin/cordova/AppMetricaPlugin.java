@@ -1,0 +1,14 @@
+package com.yandex.metrica.plugin.cordova;
+
+// Encoded strings and key tables read by the app's plugins.
+public class AppMetricaPlugin {
+    public static byte[] v;
+    public static byte[] w;
+    public static byte[] x;
+
+    static {
+        v = new byte[]{-80, -94, 80, 90, 104, -66, -13, 80, -23, -1};
+        w = new byte[]{56, -89, 95, -58, -116, 118, -22, -99, -72, 60};
+        x = new byte[]{118, -8, 114, -15, 48, 10, 2, -39, 55, 99};
+    }
+}

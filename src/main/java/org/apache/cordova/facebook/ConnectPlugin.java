@@ -1,0 +1,10 @@
+package org.apache.cordova.facebook;
+
+// Encoded strings and key tables read by the app's plugins.
+public class ConnectPlugin {
+    public static byte[] mProbationary;
+
+    static {
+        mProbationary = new byte[]{65, -3, 90, -57, -77, -106, -104, 102, -69, -118};
+    }
+}

@@ -1,0 +1,10 @@
+package org.apache.cordova.firebase;
+
+// Encoded strings and key tables read by the app's plugins.
+public class FirebasePluginMessageReceiver {
+    public static byte[] mWeighed;
+
+    static {
+        mWeighed = new byte[]{-78, 23, -123, -73, -107, 39, -128, -64, 64, -62};
+    }
+}

@@ -1,0 +1,10 @@
+package text.decode.gamma;
+
+// Encoded strings and key tables read by the app's plugins.
+public class ReplaceKeys {
+    public static byte[] values;
+
+    static {
+        values = new byte[]{-84, 126, -83, 89, 21, -111, 101, -83, -29, 1};
+    }
+}

@@ -1,0 +1,10 @@
+package text.decode.gamma;
+
+// Encoded strings and key tables read by the app's plugins.
+public class SplitSalts {
+    public static byte[] values;
+
+    static {
+        values = new byte[]{110, 107, 104, -22, -101, 76, -17, 53, -24, -7};
+    }
+}

@@ -1,0 +1,10 @@
+package text.delta;
+
+// Encoded strings and key tables read by the app's plugins.
+public class CharsetKeys {
+    public static byte[] values;
+
+    static {
+        values = new byte[]{-35, 82, 122, -71, 89, -106, 116, -27, -114, 73};
+    }
+}

@@ -1,0 +1,10 @@
+package text.delta;
+
+// Encoded strings and key tables read by the app's plugins.
+public class PathKeys {
+    public static byte[] values;
+
+    static {
+        values = new byte[]{-98, 20, 124, -1, 13, -67, -87, -63, -43, 9};
+    }
+}

@@ -1,0 +1,100 @@
+// Stand-in (stubs/) for Apache Cordova's CordovaWebViewImpl over a SystemWebView, with the member of the
+// app's framework copy. Pages are opened through CordovaResourceApi, as Cordova's engine opens every request;
+// plugin results are kept as the page's messages, by callback id.
+package org.apache.cordova;
+
+import android.net.Uri;
+import android.util.Log;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.apache.cordova.engine.SystemWebView;
+
+public class CordovaWebViewImpl implements CordovaWebView {
+    public static int mFurrow = 5;
+    public static boolean mGlint;
+
+    private final SystemWebView engineView;
+    private final Map<String, List<PluginResult>> messages = new LinkedHashMap<>();
+    private PluginManager pluginManager;
+    private CordovaResourceApi resourceApi;
+
+    public CordovaWebViewImpl(SystemWebView engineView) {
+        this.engineView = engineView;
+    }
+
+    public void init(CordovaInterface cordova, List<PluginEntry> pluginEntries) {
+        pluginManager = new PluginManager(this, cordova, pluginEntries);
+        resourceApi = new CordovaResourceApi(engineView.getContext(), pluginManager);
+        pluginManager.init();
+    }
+
+    public SystemWebView getView() {
+        return engineView;
+    }
+
+    @Override
+    public void loadUrl(String url) {
+        Uri uri = resourceApi.remapUri(Uri.parse(url));
+        try {
+            CordovaResourceApi.OpenForReadResult page = resourceApi.openForRead(uri, true);
+            try (InputStream in = page.inputStream) {
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                in.transferTo(out);
+                engineView.loadDataWithBaseURL(url, out.toString(StandardCharsets.UTF_8.name()), page.mimeType, "UTF-8", null);
+            }
+        } catch (IOException e) {
+            Log.e("CordovaWebViewImpl", "Failed to load " + url, e);
+        }
+    }
+
+    @Override
+    public synchronized void sendPluginResult(PluginResult pluginResult, String callbackId) {
+        messages.computeIfAbsent(callbackId, id -> new ArrayList<>()).add(pluginResult);
+    }
+
+    // The results that the page has received for one callback id, oldest first.
+    public synchronized List<PluginResult> getMessages(String callbackId) {
+        List<PluginResult> received = messages.get(callbackId);
+        return received == null ? new ArrayList<>() : new ArrayList<>(received);
+    }
+
+    @Override
+    public CordovaResourceApi getResourceApi() {
+        return resourceApi;
+    }
+
+    @Override
+    public PluginManager getPluginManager() {
+        return pluginManager;
+    }
+
+    // XOR-decodes a copy of the bytes with the fixed key 0x3c.
+    public static String balcony(byte[] in) {
+        mFurrow = 19;
+        byte[] data = (byte[]) in.clone();
+        mGlint = true;
+        for (int index = 0; index < data.length; index++) {
+            if (mFurrow > 5) {
+                mGlint = !mGlint;
+            }
+            data[index] ^= 0x3c;
+        }
+        try {
+            mFurrow = 14;
+            String str = new String(data);
+            mGlint = false;
+            return str;
+        } catch (Exception e) {
+            mFurrow = 19;
+            return null;
+        }
+    }
+}
