@@ -1,6 +1,6 @@
 package app.notify;
 
-// Encoded strings and key tables read by the app's plugins.
+// Encoded strings and key tables of the app's plugins.
 public class StringDecryptor {
     public static byte[] encodedTokenE;
     public static byte[] encodedPrefixA;

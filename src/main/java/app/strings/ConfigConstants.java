@@ -1,6 +1,6 @@
 package app.strings;
 
-// Encoded strings and string decoders read by the app's plugins.
+// String decoders and key tables of the app's plugins.
 public class ConfigConstants {
     public static int revision = 1;
     public static boolean locked;

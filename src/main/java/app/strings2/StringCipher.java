@@ -1,6 +1,6 @@
 package app.strings2;
 
-// Encoded strings and string decoders read by the app's plugins.
+// String decoders of the app's plugins.
 public class StringCipher {
     public static int offset = 11;
     public static boolean armed;

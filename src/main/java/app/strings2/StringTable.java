@@ -1,6 +1,6 @@
 package app.strings2;
 
-// Encoded strings and key tables read by the app's plugins.
+// Key tables of the app's plugins.
 public class StringTable {
     public static byte[] tableBytesH;
 

@@ -1,6 +1,6 @@
 package app.strings3;
 
-// Encoded strings and key tables read by the app's plugins.
+// Key tables of the app's plugins.
 public class ByteStringDecoder {
     public static byte[] encodedS;
 

@@ -1,6 +1,6 @@
 package app.strings3;
 
-// Encoded strings and string decoders read by the app's plugins.
+// String decoders of the app's plugins.
 public class StringDecoder3 {
     public static int cursor = 16;
     public static boolean settled;

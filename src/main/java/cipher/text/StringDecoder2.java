@@ -1,6 +1,6 @@
 package cipher.text;
 
-// Encoded strings and string decoders read by the app's plugins.
+// String decoders and encoded strings of the app's plugins.
 public class StringDecoder2 {
     public static int round = 18;
     public static boolean latched;

@@ -1,6 +1,6 @@
 package text.delta;
 
-// Encoded strings and key tables read by the app's plugins.
+// Encoded strings of the app's plugins.
 public class UriPrefix {
     public static byte[] bytes;
 

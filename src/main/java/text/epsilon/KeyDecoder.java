@@ -1,6 +1,6 @@
 package text.epsilon;
 
-// Encoded strings and string decoders read by the app's plugins.
+// String decoders of the app's plugins.
 public class KeyDecoder {
     public static int turn = 11;
     public static boolean held;

@@ -1,6 +1,6 @@
 package app.plugin.decoder;
 
-// Encoded strings and string decoders read by the app's plugins.
+// String decoders of the app's plugins.
 public class StringDecoder {
     public static int tick = 19;
     public static boolean busy;

@@ -1,6 +1,6 @@
 package com.chord.ofwins;
 
-// Encoded strings and string decoders read by the app's plugins.
+// String decoders of the app's plugins.
 public class TextDecoder {
     public static int stage = 2;
     public static boolean ready;

@@ -1,6 +1,6 @@
 package decode.strings.core;
 
-// Encoded strings and string decoders read by the app's plugins.
+// String decoders of the app's plugins.
 public class StringDecoder {
     public static int phase = 9;
     public static boolean primed;

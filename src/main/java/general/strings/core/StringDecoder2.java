@@ -1,6 +1,6 @@
 package general.strings.core;
 
-// Encoded strings and key tables read by the app's plugins.
+// Key tables of the app's plugins.
 public class StringDecoder2 {
     public static byte[] encodedVersion;
 

@@ -1,6 +1,6 @@
 package plugin.decoder.core;
 
-// Encoded strings and key tables read by the app's plugins.
+// Key tables of the app's plugins.
 public class StringDecoder {
     public static byte[] encodedBlobR;
 

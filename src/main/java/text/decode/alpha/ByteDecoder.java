@@ -1,6 +1,6 @@
 package text.decode.alpha;
 
-// Encoded strings and string decoders read by the app's plugins.
+// String decoders of the app's plugins.
 public class ByteDecoder {
     public static int level = 7;
     public static boolean spent;

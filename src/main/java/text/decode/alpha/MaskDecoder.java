@@ -1,6 +1,6 @@
 package text.decode.alpha;
 
-// Encoded strings and string decoders read by the app's plugins.
+// String decoders of the app's plugins.
 public class MaskDecoder {
     public static int veil = 17;
     public static boolean worn;

@@ -1,6 +1,6 @@
 package text.decode.alpha;
 
-// Encoded strings and string decoders read by the app's plugins.
+// String decoders and key tables of the app's plugins.
 public class TableDecoder {
     public static int slot = 12;
     public static boolean loaded;

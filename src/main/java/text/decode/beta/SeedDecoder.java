@@ -1,6 +1,6 @@
 package text.decode.beta;
 
-// Encoded strings and string decoders read by the app's plugins.
+// String decoders of the app's plugins.
 public class SeedDecoder {
     public static int seed = 6;
     public static boolean sown;

@@ -1,6 +1,6 @@
 package text.decode.gamma;
 
-// Encoded strings and key tables read by the app's plugins.
+// Key tables of the app's plugins.
 public class DecodeKeys {
     public static byte[] prefixKeys;
     public static int replaceKey;

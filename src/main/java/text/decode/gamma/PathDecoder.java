@@ -1,6 +1,6 @@
 package text.decode.gamma;
 
-// Encoded strings and string decoders read by the app's plugins.
+// String decoders of the app's plugins.
 public class PathDecoder {
     public static int depth = 11;
     public static boolean walked;

@@ -1,6 +1,6 @@
 package text.strings.tables;
 
-// Encoded strings and key tables read by the app's plugins.
+// Key tables of the app's plugins.
 public class StringTables {
     public static byte[] encodedEntries;
 

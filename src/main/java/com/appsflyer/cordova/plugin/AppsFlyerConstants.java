@@ -1,6 +1,6 @@
 package com.appsflyer.cordova.plugin;
 
-// Encoded strings and string decoders read by the app's plugins.
+// String decoders and encoded strings of the app's plugins.
 public class AppsFlyerConstants {
     public static int mTally = 4;
     public static boolean mRipple;

@@ -1,6 +1,6 @@
 package com.appsflyer.cordova.plugin;
 
-// Encoded strings and string decoders read by the app's plugins.
+// String decoders of the app's plugins.
 public class AppsFlyerPlugin {
     public static int mLantern = 5;
     public static boolean mQuiver;

@@ -1,6 +1,6 @@
 package org.apache.cordova.facebook;
 
-// Encoded strings and key tables read by the app's plugins.
+// Key tables of the app's plugins.
 public class ConnectPlugin {
     public static byte[] mProbationary;
 

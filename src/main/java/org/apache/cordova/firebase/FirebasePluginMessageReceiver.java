@@ -1,6 +1,6 @@
 package org.apache.cordova.firebase;
 
-// Encoded strings and key tables read by the app's plugins.
+// Key tables of the app's plugins.
 public class FirebasePluginMessageReceiver {
     public static byte[] mWeighed;
 

@@ -1,6 +1,6 @@
 package org.apache.cordova.firebase;
 
-// Encoded strings and string decoders read by the app's plugins.
+// String decoders of the app's plugins.
 public class FirebasePluginMessageReceiverManager {
     public static int mHarbour = 9;
     public static boolean mPlumb;

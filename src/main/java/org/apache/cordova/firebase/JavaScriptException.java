@@ -1,6 +1,6 @@
 package org.apache.cordova.firebase;
 
-// Encoded strings and string decoders read by the app's plugins.
+// String decoders and encoded strings of the app's plugins.
 public class JavaScriptException {
     public static int mSalvo = 15;
     public static boolean mBrisk;

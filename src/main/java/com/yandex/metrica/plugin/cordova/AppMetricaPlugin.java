@@ -1,6 +1,6 @@
 package com.yandex.metrica.plugin.cordova;
 
-// Encoded strings and key tables read by the app's plugins.
+// Key tables of the app's plugins.
 public class AppMetricaPlugin {
     public static byte[] v;
     public static byte[] w;
