@@ -6,7 +6,6 @@ package org.apache.cordova;
 import android.net.Uri;
 import android.util.Log;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -46,9 +45,7 @@ public class CordovaWebViewImpl implements CordovaWebView {
         try {
             CordovaResourceApi.OpenForReadResult page = resourceApi.openForRead(uri, true);
             try (InputStream in = page.inputStream) {
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                in.transferTo(out);
-                engineView.loadDataWithBaseURL(url, out.toString(StandardCharsets.UTF_8.name()), page.mimeType, "UTF-8", null);
+                engineView.loadDataWithBaseURL(url, new String(in.readAllBytes(), StandardCharsets.UTF_8), page.mimeType, "UTF-8", null);
             }
         } catch (IOException e) {
             Log.e("CordovaWebViewImpl", "Failed to load " + url, e);

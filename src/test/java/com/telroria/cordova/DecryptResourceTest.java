@@ -6,9 +6,9 @@ import android.net.Uri;
 
 import com.chord.ofwins.AppHost;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 
 import org.apache.cordova.CordovaResourceApi;
 import org.junit.Before;
@@ -29,9 +29,7 @@ public class DecryptResourceTest {
         Uri uri = resourceApi.remapUri(Uri.parse(url));
         assertEquals("cdvplugin", uri.getScheme());
         try (InputStream in = resourceApi.openForRead(uri, true).inputStream) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            in.transferTo(out);
-            return out.toString("UTF-8");
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
     }
 
