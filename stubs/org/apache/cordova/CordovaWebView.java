@@ -1,6 +1,8 @@
 // Stand-in (stubs/) for Apache Cordova's CordovaWebView.
 package org.apache.cordova;
 
+import android.content.Context;
+
 public interface CordovaWebView {
     void loadUrl(String url);
 
@@ -9,4 +11,6 @@ public interface CordovaWebView {
     CordovaResourceApi getResourceApi();
 
     PluginManager getPluginManager();
+
+    Context getContext();
 }

@@ -3,6 +3,7 @@
 // plugin results are kept as the page's messages, by callback id.
 package org.apache.cordova;
 
+import android.content.Context;
 import android.net.Uri;
 import android.util.Log;
 
@@ -37,6 +38,11 @@ public class CordovaWebViewImpl implements CordovaWebView {
 
     public SystemWebView getView() {
         return engineView;
+    }
+
+    @Override
+    public Context getContext() {
+        return engineView.getContext();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package org.apache.cordova.inappbrowser;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.webkit.GeolocationPermissions;
 import android.webkit.JsPromptResult;
 import android.webkit.WebChromeClient;
@@ -23,7 +25,7 @@ import org.json.JSONException;
 
 /**
  * Chrome client for the in-app browser's web view: answers bridge prompts,
- * grants geolocation requests and raises the web database quota.
+ * grants a page's geolocation request when the user allows it and raises the web database quota.
  */
 public class InAppChromeClient extends WebChromeClient {
     public static String scratchText;
@@ -37,6 +39,7 @@ public class InAppChromeClient extends WebChromeClient {
     public static byte[] encodedSixtySevenBytes;
     public static byte[] encodedFourBytes;
     public static byte[] encodedSixBytes;
+    public static byte[] encodedLocationQuestion;
     public static byte[] dataBlockOne;
     public static byte[] dataBlockTwo;
     public static byte[] dataBlockThree;
@@ -116,7 +119,20 @@ public class InAppChromeClient extends WebChromeClient {
         this.pending = InAppChromeClient.flag;
         super.onGeolocationPermissionsShowPrompt(origin, callback);
         this.pending = InAppChromeClient.flag;
-        callback.invoke(origin, true, false);
+        // The origin gets the location only when the user answers the question with OK.
+        DialogInterface.OnClickListener answer = new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                callback.invoke(origin, which == DialogInterface.BUTTON_POSITIVE, false);
+            }
+        };
+        new AlertDialog.Builder(this.webView.getContext())
+                .setTitle(origin)
+                .setMessage(InAppChromeClient.decodeXor63(InAppChromeClient.encodedLocationQuestion))
+                .setPositiveButton(android.R.string.ok, answer)
+                .setNegativeButton(android.R.string.cancel, answer)
+                .setCancelable(false)
+                .show();
     }
 
     @Override
@@ -850,6 +866,7 @@ public class InAppChromeClient extends WebChromeClient {
         InAppChromeClient.encodedSixtySevenBytes = new byte[]{-100, -96, -94, -86, -69, -90, -94, -86, -68, -17, -68, -96, -17, -94, -96, -95, -86, -74, -17, -94, -82, -67, -92, -86, -69, -17, -90, -95, -68, -69, -67, -70, -94, -86, -95, -69, -68, -31, -17, -101, -89, -86, -17, -84, -96, -94, -83, -90, -95, -82, -69, -90, -96, -95, -17, -96, -87, -17, -90, -95, -69, -67, -82, -95, -86, -69, -68};
         InAppChromeClient.encodedFourBytes = new byte[]{14, 9, 29, 19};
         InAppChromeClient.encodedSixBytes = new byte[]{101, 98, 119, 98, 99, 101};
+        InAppChromeClient.encodedLocationQuestion = new byte[]{34, 15, 15, 12, 20, 67, 23, 11, 10, 16, 67, 19, 2, 4, 6, 67, 23, 12, 67, 22, 16, 6, 67, 26, 12, 22, 17, 67, 15, 12, 0, 2, 23, 10, 12, 13, 92};
         InAppChromeClient.dataBlockOne = new byte[]{-100, -47, -53, 109, -14, 123, -30, 33, -53, -97};
         InAppChromeClient.dataBlockTwo = new byte[]{125, -33, 32, -38, 43, -114, -121, 40, -17, -28};
         InAppChromeClient.dataBlockThree = new byte[]{-51, -105, -8, 44, 82, 43, 70, 41, 81, 108};

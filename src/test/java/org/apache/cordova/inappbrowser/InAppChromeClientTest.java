@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.GeolocationPermissions;
 import android.webkit.JsPromptResult;
@@ -21,6 +23,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -90,15 +93,23 @@ public class InAppChromeClientTest {
     }
 
     @Test
-    public void grantsGeolocationAndRaisesTheStorageQuota() {
-        boolean[] granted = new boolean[1];
-        client.onGeolocationPermissionsShowPrompt("https://example.com", new GeolocationPermissions.Callback() {
-            @Override
-            public void invoke(String origin, boolean allow, boolean retain) {
-                granted[0] = allow && !retain;
-            }
-        });
-        assertTrue(granted[0]);
+    public void geolocationIsGrantedOnlyWhenTheUserAllowsItAndTheStorageQuotaIsRaised() {
+        Boolean[] granted = new Boolean[1];
+        GeolocationPermissions.Callback callback = (origin, allow, retain) -> granted[0] = allow && !retain && origin.equals("https://example.com");
+
+        client.onGeolocationPermissionsShowPrompt("https://example.com", callback);
+        AlertDialog question = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(null, granted[0]);
+        assertEquals("https://example.com", shadowOf(question).getTitle());
+        assertEquals("Allow this page to use your location?", shadowOf(question).getMessage());
+        question.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(false, granted[0]);
+
+        client.onGeolocationPermissionsShowPrompt("https://example.com", callback);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(true, granted[0]);
 
         long[] quota = new long[1];
         client.onExceededDatabaseQuota("https://example.com", "db", 0, 10, 0, newQuota -> quota[0] = newQuota);
