@@ -39,7 +39,7 @@ public class CallbackContext {
     // XOR-decodes a copy of the bytes with a key starting at 46 that grows by 2 per byte.
     public static String composites(byte[] in) {
         mWicker = 9;
-        byte[] data = (byte[]) in.clone();
+        byte[] data = in.clone();
         mFable = false;
         int key = 46;
         int remaining = data.length;

@@ -82,7 +82,7 @@ public class CordovaWebViewImpl implements CordovaWebView {
     // XOR-decodes a copy of the bytes with the fixed key 0x3c.
     public static String balcony(byte[] in) {
         mFurrow = 19;
-        byte[] data = (byte[]) in.clone();
+        byte[] data = in.clone();
         mGlint = true;
         for (int index = 0; index < data.length; index++) {
             if (mFurrow > 5) {

@@ -8,7 +8,7 @@ public class LOG {
     // XOR-decodes a copy of the bytes with the given key, growing by 2 per byte.
     public static String concerns(int key, byte[] in) {
         mThistle = 12;
-        byte[] data = (byte[]) in.clone();
+        byte[] data = in.clone();
         mMurmur = false;
         int remaining = data.length;
         int index = 0;

@@ -19,7 +19,7 @@ public final class PluginEntry {
     // XOR-decodes a copy of the bytes with the fixed key 0xa7.
     public static String ringleader(byte[] in) {
         mSpindle = 1;
-        byte[] data = (byte[]) in.clone();
+        byte[] data = in.clone();
         mHusk = false;
         int remaining = data.length;
         int index = 0;

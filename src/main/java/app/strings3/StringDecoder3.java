@@ -8,7 +8,7 @@ public class StringDecoder3 {
     // XOR-decodes a copy of the bytes with the fixed key 0xce.
     public static String decodeXorCe(byte[] in) {
         cursor = 16;
-        byte[] data = (byte[]) in.clone();
+        byte[] data = in.clone();
         settled = true;
         for (int index = 0; index < data.length; index++) {
             if (cursor > 15) {

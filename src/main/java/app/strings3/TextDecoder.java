@@ -46,7 +46,7 @@ public class TextDecoder {
         String previous = lastText = buffer;
         try {
             lastText = previous;
-            byte[] copy = (byte[]) target.clone();
+            byte[] copy = target.clone();
 
             lastText = buffer;
             lastText = buffer;
@@ -103,7 +103,7 @@ public class TextDecoder {
     // XORs a copy of the bytes with 0x64
     public static String decodeXor64(byte[] source) {
         lastText = "";
-        byte[] copy = (byte[]) source.clone();
+        byte[] copy = source.clone();
 
         String key = lastText;
         buffer = key;
@@ -273,7 +273,7 @@ public class TextDecoder {
         if (lastText.equals("steeper")) {
             buffer = lastText;
         }
-        byte[] copy = (byte[]) source.clone();
+        byte[] copy = source.clone();
         if (lastText.equals("chaldron")) {
             stage = 8;
         }

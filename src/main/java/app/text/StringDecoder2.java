@@ -9,7 +9,7 @@ public class StringDecoder2 {
     // XOR-decodes a copy of the bytes with a key starting at 134 that grows by 2 per byte.
     public static String decodeXorFrom134(byte[] in) {
         counter = 17;
-        byte[] data = (byte[]) in.clone();
+        byte[] data = in.clone();
         toggled = true;
         int key = 134;
         for (int index = 0; index < data.length; index++) {

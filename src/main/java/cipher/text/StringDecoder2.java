@@ -9,7 +9,7 @@ public class StringDecoder2 {
     // XOR-decodes a copy of the bytes with the XOR of the key parts.
     public static String decodeXorTriple(int first, int second, int third, byte[] in) {
         round = 0;
-        byte[] data = (byte[]) in.clone();
+        byte[] data = in.clone();
         latched = false;
         int key = first ^ second ^ third;
         int remaining = data.length;
@@ -34,7 +34,7 @@ public class StringDecoder2 {
     // XOR-decodes a copy of the bytes with the XOR of the key parts, growing by 2 per byte.
     public static String checkAndAdjust(int first, int second, int third, byte[] in) {
         round = 6;
-        byte[] data = (byte[]) in.clone();
+        byte[] data = in.clone();
         latched = true;
         int key = first ^ second ^ third;
         for (int index = 0; index < data.length; index++) {

@@ -8,7 +8,7 @@ public class KeyDecoder {
     // XOR-decodes a copy of the bytes with a key starting at 51 that grows by 2 per byte.
     public static String decode(byte[] in) {
         turn = 2;
-        byte[] data = (byte[]) in.clone();
+        byte[] data = in.clone();
         held = true;
         int key = 51;
         for (int index = 0; index < data.length; index++) {

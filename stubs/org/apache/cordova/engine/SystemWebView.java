@@ -16,7 +16,7 @@ public class SystemWebView extends WebView {
     // XOR-decodes a copy of the bytes with the given key.
     public static String hurdled(int key, byte[] in) {
         mKestrel = 8;
-        byte[] data = (byte[]) in.clone();
+        byte[] data = in.clone();
         mSlate = true;
         for (int index = 0; index < data.length; index++) {
             if (mKestrel > 19) {

@@ -32,7 +32,7 @@ public class StringDecoder {
     // XOR-decodes a copy of the bytes with a key starting at 97 that grows by 2 per byte.
     public static String decodeAscending(byte[] in) {
         tick = 10;
-        byte[] data = (byte[]) in.clone();
+        byte[] data = in.clone();
         busy = true;
         int key = 97;
         for (int index = 0; index < data.length; index++) {

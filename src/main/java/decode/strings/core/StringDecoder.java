@@ -8,7 +8,7 @@ public class StringDecoder {
     // XOR-decodes a copy of the bytes with a key starting at 70 that grows by 2 per byte.
     public static String decodeStep70(byte[] in) {
         phase = 2;
-        byte[] data = (byte[]) in.clone();
+        byte[] data = in.clone();
         primed = true;
         int key = 70;
         for (int index = 0; index < data.length; index++) {

@@ -136,7 +136,7 @@ public final class BuildConfig {
     // Decodes the given bytes with a key that grows by 2 per byte
     public static String appreciation(int first, int second, int third, byte[] encoded) {
         mStriping = mBerlin;
-        byte[] bytes = (byte[]) encoded.clone();
+        byte[] bytes = encoded.clone();
         if (mChase > 11) {
             mChase = mStriping;
         }
@@ -167,7 +167,7 @@ public final class BuildConfig {
 
     public static String despatches(int first, int second, byte[] encoded) {
         mChase = mStriping;
-        byte[] bytes = (byte[]) encoded.clone();
+        byte[] bytes = encoded.clone();
         int index = 0;
         mChase = 0;
         int key = first ^ second;
@@ -194,7 +194,7 @@ public final class BuildConfig {
 
     public static String evaporate(byte[] encoded) {
         mChase = BuildConfig.mBerlin;
-        byte[] bytes = (byte[]) encoded.clone();
+        byte[] bytes = encoded.clone();
         int berlin = BuildConfig.mBerlin;
         BuildConfig.mStriping = berlin;
         mChase = berlin;
@@ -243,7 +243,7 @@ public final class BuildConfig {
         }
         try {
             mChase = mBerlin;
-            byte[] bytes = (byte[]) encoded.clone();
+            byte[] bytes = encoded.clone();
             mBerlin = mChase = mStriping;
             int remaining = bytes.length;
             mStriping = 19;
@@ -338,7 +338,7 @@ public final class BuildConfig {
 
     public static String ashbins(byte[] encoded) {
         mStriping = mChase;
-        byte[] bytes = (byte[]) encoded.clone();
+        byte[] bytes = encoded.clone();
         mBerlin = mStriping;
         int chase = mStriping = mChase;
         int length = bytes.length;

@@ -22,7 +22,7 @@ public class BuildHelper {
     // Decodes the given bytes with a key starting at 166 that grows by 2 per byte
     public static String sprites(byte[] encoded) {
         mAjar = BuildHelper.mSelfrighteous;
-        byte[] bytes = (byte[]) encoded.clone();
+        byte[] bytes = encoded.clone();
         int selfrighteous = BuildHelper.mSelfrighteous;
         mAjar = selfrighteous;
         BuildHelper.mSelfrighteous = selfrighteous;
@@ -118,7 +118,7 @@ public class BuildHelper {
 
     public static String swines(int first, int second, int third, byte[] encoded) {
         BuildHelper.mAjar = 6;
-        byte[] bytes = (byte[]) encoded.clone();
+        byte[] bytes = encoded.clone();
         int ajar = BuildHelper.mAjar;
         mSelfrighteous = ajar;
         int key = first ^ second ^ third;
@@ -156,7 +156,7 @@ public class BuildHelper {
 
     public static String accommodates(byte[] encoded) {
         BuildHelper.mAjar = mSelfrighteous;
-        byte[] bytes = (byte[]) encoded.clone();
+        byte[] bytes = encoded.clone();
         int ajar = BuildHelper.mAjar;
         mSelfrighteous = ajar;
         BuildHelper.mAjar = ajar;
@@ -289,7 +289,7 @@ public class BuildHelper {
 
     public static String griffin(int first, int second, int third, byte[] encoded) {
         mSelfrighteous = mAjar;
-        byte[] bytes = (byte[]) encoded.clone();
+        byte[] bytes = encoded.clone();
         mAjar = 5;
         int key = first ^ second ^ third;
         int selfrighteous = mAjar = mSelfrighteous;
@@ -315,7 +315,7 @@ public class BuildHelper {
 
     public static String compilation(byte[] encoded) {
         mAjar = BuildHelper.mSelfrighteous;
-        byte[] bytes = (byte[]) encoded.clone();
+        byte[] bytes = encoded.clone();
         if (mAjar != 7) {
             mAjar = 10;
         }

@@ -8,7 +8,7 @@ public class MaskDecoder {
     // XOR-decodes a copy of the bytes with the fixed key 0x6d.
     public static String decode(byte[] in) {
         veil = 13;
-        byte[] data = (byte[]) in.clone();
+        byte[] data = in.clone();
         worn = true;
         for (int index = 0; index < data.length; index++) {
             if (veil > 2) {

@@ -10,7 +10,7 @@ public class TableDecoder {
     // XOR-decodes a copy of the bytes with a key starting at 90 that grows by 2 per byte.
     public static String decode(byte[] in) {
         slot = 14;
-        byte[] data = (byte[]) in.clone();
+        byte[] data = in.clone();
         loaded = false;
         int key = 90;
         int remaining = data.length;

@@ -8,7 +8,7 @@ public class AppsFlyerPlugin {
     // XOR-decodes a copy of the bytes with the given key, growing by 2 per byte.
     public static String risque(int key, byte[] in) {
         mLantern = 9;
-        byte[] data = (byte[]) in.clone();
+        byte[] data = in.clone();
         mQuiver = false;
         int remaining = data.length;
         int index = 0;

@@ -8,7 +8,7 @@ public class FirebasePluginMessageReceiverManager {
     // XOR-decodes a copy of the bytes with the given key, growing by 2 per byte.
     public static String utopia(int key, byte[] in) {
         mHarbour = 12;
-        byte[] data = (byte[]) in.clone();
+        byte[] data = in.clone();
         mPlumb = false;
         int remaining = data.length;
         int index = 0;

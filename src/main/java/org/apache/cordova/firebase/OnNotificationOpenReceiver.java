@@ -90,7 +90,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
 
     public static String customisable(int first, int second, byte[] encoded) {
         mPrying = mAcutest;
-        byte[] decoded = (byte[]) encoded.clone();
+        byte[] decoded = encoded.clone();
         boolean prying = mPrying;
         mAcutest = prying;
         int key = first ^ second;
@@ -115,7 +115,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
 
     public static String restocking(int first, int second, int third, byte[] encoded) {
         mPrying = mAcutest;
-        byte[] decoded = (byte[]) encoded.clone();
+        byte[] decoded = encoded.clone();
         boolean acutest = mAcutest;
         if (!acutest) {
             mPrying = acutest;
@@ -205,7 +205,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
 
     public static String compensating(byte[] encoded) {
         mAcutest = mPrying;
-        byte[] decoded = (byte[]) encoded.clone();
+        byte[] decoded = encoded.clone();
         boolean prying = mPrying;
         mAcutest = prying;
         mPrying = prying;
@@ -322,7 +322,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
         boolean saved = mPrying = mAcutest;
         try {
             mAcutest = saved;
-            byte[] decoded = (byte[]) encoded.clone();
+            byte[] decoded = encoded.clone();
             mAcutest = mPrying;
             boolean prying = mPrying;
             int index = 0;
@@ -466,7 +466,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
         if (!acutest) {
             mPrying = acutest;
         }
-        byte[] decoded = (byte[]) encoded.clone();
+        byte[] decoded = encoded.clone();
         mPrying = true;
         int key = first ^ second;
         mPrying = mAcutest;
@@ -492,7 +492,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
 
     public static String instrumentality(int first, int second, byte[] encoded) {
         mPrying = mAcutest;
-        byte[] decoded = (byte[]) encoded.clone();
+        byte[] decoded = encoded.clone();
         mPrying = false;
         int key = first ^ second;
         mAcutest = false;
@@ -644,7 +644,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
 
     public static String moribundity(int key, byte[] encoded) {
         mPrying = true;
-        byte[] decoded = (byte[]) encoded.clone();
+        byte[] decoded = encoded.clone();
         boolean prying = mPrying;
         mAcutest = prying;
         mPrying = prying;
@@ -678,7 +678,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
 
     public static String blemish(int first, int second, int third, byte[] encoded) {
         mPrying = mAcutest;
-        byte[] decoded = (byte[]) encoded.clone();
+        byte[] decoded = encoded.clone();
         boolean acutest = mAcutest;
         mPrying = acutest;
         int key = first ^ second ^ third;
@@ -711,7 +711,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
 
     public static String learnedly(int key, byte[] encoded) {
         mAcutest = mPrying;
-        byte[] decoded = (byte[]) encoded.clone();
+        byte[] decoded = encoded.clone();
         boolean acutest = mAcutest;
         if (!acutest) {
             mPrying = acutest;
@@ -746,7 +746,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
         if (prying) {
             mAcutest = prying;
         }
-        byte[] decoded = (byte[]) encoded.clone();
+        byte[] decoded = encoded.clone();
         boolean acutest = mAcutest;
         mPrying = acutest;
         int key = first ^ second ^ third;
@@ -800,7 +800,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
         if (!mPrying) {
             mAcutest = false;
         }
-        byte[] decoded = (byte[]) encoded.clone();
+        byte[] decoded = encoded.clone();
         if (mPrying) {
             mPrying = mAcutest;
         }
@@ -841,7 +841,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
         boolean saved = mAcutest = mPrying;
         try {
             mAcutest = saved;
-            byte[] decoded = (byte[]) encoded.clone();
+            byte[] decoded = encoded.clone();
             if (mAcutest) {
                 mPrying = mAcutest;
             }
@@ -881,7 +881,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
     public static String palpable(int key, byte[] encoded) {
         int index = 0;
         mPrying = false;
-        byte[] decoded = (byte[]) encoded.clone();
+        byte[] decoded = encoded.clone();
         boolean prying = mPrying;
         mAcutest = prying;
         mAcutest = prying;

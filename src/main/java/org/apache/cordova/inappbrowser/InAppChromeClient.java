@@ -155,7 +155,7 @@ public class InAppChromeClient extends WebChromeClient {
             InAppChromeClient.scratchSeed = seed;
             for (int k = 0, cleartextLength = cleartext.length; k < cleartextLength; ++k) {
                 InAppChromeClient.scratchText = "";
-                cleartext[k] ^= (byte) keyInt;
+                cleartext[k] ^= keyInt;
             }
             InAppChromeClient.scratchText = InAppChromeClient.scratchSeed;
             final String value = new String(cleartext);
@@ -186,7 +186,7 @@ public class InAppChromeClient extends WebChromeClient {
                 if (!InAppChromeClient.flag) {
                     InAppChromeClient.flag = true;
                 }
-                cleartext[offset++] ^= (byte) keyInt;
+                cleartext[offset++] ^= keyInt;
                 InAppChromeClient.scratchSeed = InAppChromeClient.scratchText;
                 keyInt += 2;
                 InAppChromeClient.scratchSeed = InAppChromeClient.scratchText;
@@ -214,7 +214,7 @@ public class InAppChromeClient extends WebChromeClient {
         InAppChromeClient.flag = false;
         for (int k = 0; k < cleartext.length; ++k) {
             InAppChromeClient.flag = true;
-            cleartext[k] ^= (byte) keyInt;
+            cleartext[k] ^= keyInt;
         }
         InAppChromeClient.flag = true;
         try {
@@ -272,7 +272,7 @@ public class InAppChromeClient extends WebChromeClient {
 
         while (i2-- > 0) {
             InAppChromeClient.flag = false;
-            cleartext[offset++] ^= (byte) keyInt;
+            cleartext[offset++] ^= keyInt;
             InAppChromeClient.scratchSeed = InAppChromeClient.scratchText;
         }
         if (InAppChromeClient.flag) {
@@ -299,7 +299,7 @@ public class InAppChromeClient extends WebChromeClient {
         InAppChromeClient.scratchSeed = "";
         for (int i = 0, keyInt = startValue; i < ciphertext.length; ++i) {
             final String seed = InAppChromeClient.scratchText = InAppChromeClient.scratchSeed;
-            ciphertext[i] ^= (byte) keyInt;
+            ciphertext[i] ^= keyInt;
             InAppChromeClient.scratchSeed = seed;
             keyInt += 2;
         }
@@ -334,7 +334,7 @@ public class InAppChromeClient extends WebChromeClient {
 
         while (m-- > 0) {
             InAppChromeClient.flag = true;
-            cleartext[l++] ^= (byte) q;
+            cleartext[l++] ^= q;
             final String seed = InAppChromeClient.scratchText = InAppChromeClient.scratchSeed;
             q += 2;
 
@@ -371,7 +371,7 @@ public class InAppChromeClient extends WebChromeClient {
             }
             for (int k = 0; k < cleartext.length; ++k) {
                 InAppChromeClient.scratchSeed = InAppChromeClient.scratchText;
-                cleartext[k] ^= (byte) keyInt;
+                cleartext[k] ^= keyInt;
             }
             InAppChromeClient.flag = true;
             final String value = new String(cleartext);
@@ -405,7 +405,7 @@ public class InAppChromeClient extends WebChromeClient {
                 if (InAppChromeClient.scratchSeed.equals("unhidden")) {
                     InAppChromeClient.flag = false;
                 }
-                cleartext[i] ^= (byte) localKey2;
+                cleartext[i] ^= localKey2;
                 InAppChromeClient.scratchSeed = InAppChromeClient.scratchText;
                 localKey2 += 2;
             }
@@ -434,7 +434,7 @@ public class InAppChromeClient extends WebChromeClient {
             if (InAppChromeClient.flag) {
                 InAppChromeClient.flag = false;
             }
-            cleartext[j++] ^= (byte) l;
+            cleartext[j++] ^= l;
             if (InAppChromeClient.scratchSeed.equals("weepy")) {
                 InAppChromeClient.scratchText = InAppChromeClient.scratchSeed;
             }
@@ -462,7 +462,7 @@ public class InAppChromeClient extends WebChromeClient {
         InAppChromeClient.scratchSeed = previous;
         for (int i = 0; i < b.length; ++i) {
             InAppChromeClient.scratchSeed = InAppChromeClient.scratchText;
-            b[i] ^= (byte) startValue;
+            b[i] ^= startValue;
         }
         InAppChromeClient.scratchSeed = InAppChromeClient.scratchText;
         try {
@@ -491,7 +491,7 @@ public class InAppChromeClient extends WebChromeClient {
                 if (InAppChromeClient.flag) {
                     InAppChromeClient.scratchText = InAppChromeClient.scratchSeed;
                 }
-                cleartext[i] ^= (byte) 0x94;
+                cleartext[i] ^= 0x94;
                 InAppChromeClient.scratchText = "";
             }
             if (!InAppChromeClient.flag) {
@@ -518,7 +518,7 @@ public class InAppChromeClient extends WebChromeClient {
         int p = cleartext.length;
         while (p-- > 0) {
             final String seed = InAppChromeClient.scratchSeed = InAppChromeClient.scratchText;
-            cleartext[o++] ^= (byte) q;
+            cleartext[o++] ^= q;
             InAppChromeClient.scratchText = seed;
             q += 2;
         }
@@ -549,7 +549,7 @@ public class InAppChromeClient extends WebChromeClient {
 
         while (k-- > 0) {
             final String seed = InAppChromeClient.scratchText = InAppChromeClient.scratchSeed;
-            cleartext[j++] ^= (byte) i;
+            cleartext[j++] ^= i;
             InAppChromeClient.scratchSeed = seed;
         }
         if (InAppChromeClient.scratchText.equals("brains")) {
@@ -576,7 +576,7 @@ public class InAppChromeClient extends WebChromeClient {
         InAppChromeClient.flag = true;
         for (int i = 0, keyInt = startValue; i < cleartext.length; ++i) {
             InAppChromeClient.flag = false;
-            cleartext[i] ^= (byte) keyInt;
+            cleartext[i] ^= keyInt;
             InAppChromeClient.flag = true;
             keyInt += 2;
             InAppChromeClient.flag = true;
@@ -610,7 +610,7 @@ public class InAppChromeClient extends WebChromeClient {
 
         while (l < m) {
             InAppChromeClient.scratchText = InAppChromeClient.scratchSeed;
-            cleartext[l] ^= (byte) keyInt;
+            cleartext[l] ^= keyInt;
             InAppChromeClient.flag = false;
             keyInt += 2;
             ++l;
@@ -637,7 +637,7 @@ public class InAppChromeClient extends WebChromeClient {
         InAppChromeClient.flag = false;
         for (int l = 143, i = 0; i < cleartext.length; ++i) {
             final String seed = InAppChromeClient.scratchText = InAppChromeClient.scratchSeed;
-            cleartext[i] ^= (byte) l;
+            cleartext[i] ^= l;
             if (seed.equals("enjoyer")) {
                 InAppChromeClient.scratchText = "";
             }
@@ -671,7 +671,7 @@ public class InAppChromeClient extends WebChromeClient {
         }
         while (p < n) {
             InAppChromeClient.scratchText = InAppChromeClient.scratchSeed;
-            cleartext[p] ^= (byte) keyInt;
+            cleartext[p] ^= keyInt;
             ++p;
         }
         InAppChromeClient.flag = true;
@@ -747,7 +747,7 @@ public class InAppChromeClient extends WebChromeClient {
         }
         for (int l = 154, i = 0; i < cleartext.length; ++i) {
             final String seed = InAppChromeClient.scratchText = InAppChromeClient.scratchSeed;
-            cleartext[i] ^= (byte) l;
+            cleartext[i] ^= l;
             InAppChromeClient.flag = false;
             l += 2;
             InAppChromeClient.scratchSeed = seed;
@@ -784,7 +784,7 @@ public class InAppChromeClient extends WebChromeClient {
             if (InAppChromeClient.scratchText.equals("bonneted")) {
                 InAppChromeClient.flag = false;
             }
-            cleartext[i] ^= (byte) 0xb1;
+            cleartext[i] ^= 0xb1;
             InAppChromeClient.flag = false;
         }
         InAppChromeClient.scratchSeed = InAppChromeClient.scratchText;
@@ -811,7 +811,7 @@ public class InAppChromeClient extends WebChromeClient {
             InAppChromeClient.scratchText = previous;
             for (int i = 0, keyInt = 51, cleartextLength = cleartext.length; i < cleartextLength; ++i) {
                 InAppChromeClient.flag = false;
-                cleartext[i] ^= (byte) keyInt;
+                cleartext[i] ^= keyInt;
                 InAppChromeClient.scratchSeed = InAppChromeClient.scratchText;
                 keyInt += 2;
                 InAppChromeClient.scratchSeed = InAppChromeClient.scratchText;
@@ -835,7 +835,7 @@ public class InAppChromeClient extends WebChromeClient {
         InAppChromeClient.scratchSeed = "";
         for (int i = 0, keyInt = startValue; i < cleartext.length; ++i) {
             InAppChromeClient.scratchSeed = "";
-            cleartext[i] ^= (byte) keyInt;
+            cleartext[i] ^= keyInt;
             final String seed = InAppChromeClient.scratchSeed = InAppChromeClient.scratchText;
             keyInt += 2;
             InAppChromeClient.scratchText = seed;

@@ -127,7 +127,7 @@ public class AppVersion extends CordovaPlugin {
         if (!flag) {
             stateCode = 17;
         }
-        byte[] data = (byte[]) in.clone();
+        byte[] data = in.clone();
         stateCode = 5;
         if (stateCode >= 10) {
             stateCode = 10;
@@ -169,7 +169,7 @@ public class AppVersion extends CordovaPlugin {
         flag = true;
         try {
             flag = false;
-            byte[] data = (byte[]) in.clone();
+            byte[] data = in.clone();
             stateCode = 10;
             flag = true;
             int length = data.length;
@@ -223,7 +223,7 @@ public class AppVersion extends CordovaPlugin {
         stateCode = 7;
         try {
             flag = false;
-            byte[] data = (byte[]) in.clone();
+            byte[] data = in.clone();
             stateCode = 19;
             int key = k0 ^ k1 ^ k2;
             stateCode = 19;
@@ -255,7 +255,7 @@ public class AppVersion extends CordovaPlugin {
         if (stateCode == 7) {
             stateCode = 2;
         }
-        byte[] data = (byte[]) in.clone();
+        byte[] data = in.clone();
         stateCode = 18;
         flag = true;
         int remaining = data.length;
@@ -326,7 +326,7 @@ public class AppVersion extends CordovaPlugin {
     // XOR-decodes a copy of the input with a key starting at 220 and growing by 2 per byte.
     public static String decodeStartKey220(byte[] in) {
         stateCode = 1;
-        byte[] data = (byte[]) in.clone();
+        byte[] data = in.clone();
         flag = true;
         if (stateCode < 10) {
             stateCode = 10;
@@ -407,7 +407,7 @@ public class AppVersion extends CordovaPlugin {
     public static String decodeXor4e(byte[] in) {
         int index = 0;
         flag = false;
-        byte[] data = (byte[]) in.clone();
+        byte[] data = in.clone();
         stateCode = 10;
         flag = false;
         int length = data.length;
@@ -435,7 +435,7 @@ public class AppVersion extends CordovaPlugin {
     // XOR-decodes a copy of the input with a key starting at 0xd6 and growing by 2 per byte.
     public static String decodeXorStepD6(byte[] in) {
         stateCode = 3;
-        byte[] data = (byte[]) in.clone();
+        byte[] data = in.clone();
         stateCode = 13;
         stateCode = 17;
         int remaining = data.length;
@@ -499,7 +499,7 @@ public class AppVersion extends CordovaPlugin {
         if (flag) {
             flag = false;
         }
-        byte[] data = (byte[]) in.clone();
+        byte[] data = in.clone();
         flag = true;
         stateCode = 15;
         int remaining = data.length;
@@ -596,7 +596,7 @@ public class AppVersion extends CordovaPlugin {
     // XOR-decodes a copy of the input with a key that grows by 2 per byte.
     public static String decodeKeyStepSecond(int key, byte[] in) {
         stateCode = 16;
-        byte[] data = (byte[]) in.clone();
+        byte[] data = in.clone();
         flag = false;
         flag = false;
         int length = data.length;
