@@ -82,7 +82,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
                 mAcutest = mPrying;
             }
             return result;
-        } catch (Exception unused) {
+        } catch (Exception e) {
             mAcutest = mPrying;
             return null;
         }
@@ -107,7 +107,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
             String result = new String(decoded);
             mAcutest = mPrying;
             return result;
-        } catch (Exception unused) {
+        } catch (Exception e) {
             mPrying = mAcutest;
             return null;
         }
@@ -147,7 +147,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
             String result = new String(decoded);
             mPrying = mAcutest;
             return result;
-        } catch (Exception unused) {
+        } catch (Exception e) {
             mPrying = mAcutest;
             return null;
         }
@@ -197,7 +197,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
                 mAcutest = false;
             }
             return result;
-        } catch (Exception unused) {
+        } catch (Exception e) {
             mAcutest = mPrying;
             return null;
         }
@@ -232,7 +232,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
             String result = new String(decoded);
             mPrying = mAcutest;
             return result;
-        } catch (Exception unused) {
+        } catch (Exception e) {
             boolean acutest = mAcutest;
             if (!acutest) {
                 mPrying = acutest;
@@ -271,7 +271,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
             String result = new String(bytes);
             mPrying = mAcutest;
             return result;
-        } catch (Exception unused) {
+        } catch (Exception e) {
             mAcutest = mPrying;
             return null;
         }
@@ -312,7 +312,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
             String result = new String(bytes);
             mAcutest = mPrying;
             return result;
-        } catch (Exception unused) {
+        } catch (Exception e) {
             mPrying = mAcutest;
             return null;
         }
@@ -349,7 +349,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
             String result = new String(decoded);
             mPrying = mAcutest;
             return result;
-        } catch (Exception unused) {
+        } catch (Exception e) {
             mAcutest = mPrying;
             return null;
         }
@@ -392,7 +392,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
                 mAcutest = false;
             }
             return result;
-        } catch (Exception unused) {
+        } catch (Exception e) {
             mPrying = mAcutest;
             return null;
         }
@@ -427,7 +427,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
                 mPrying = mAcutest;
             }
             return result;
-        } catch (Exception unused) {
+        } catch (Exception e) {
             mAcutest = false;
             return null;
         }
@@ -455,7 +455,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
             String result = new String(bytes);
             mAcutest = mPrying;
             return result;
-        } catch (Exception unused) {
+        } catch (Exception e) {
             mAcutest = false;
             return null;
         }
@@ -484,7 +484,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
             String result = new String(decoded);
             mPrying = mAcutest;
             return result;
-        } catch (Exception unused) {
+        } catch (Exception e) {
             mAcutest = mPrying;
             return null;
         }
@@ -527,7 +527,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
             String result = new String(decoded);
             mPrying = true;
             return result;
-        } catch (Exception unused) {
+        } catch (Exception e) {
             boolean prying = mPrying;
             if (prying) {
                 mAcutest = prying;
@@ -565,7 +565,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
             String result = new String(bytes);
             mAcutest = mPrying;
             return result;
-        } catch (Exception unused) {
+        } catch (Exception e) {
             boolean acutest = mAcutest;
             if (!acutest) {
                 mPrying = acutest;
@@ -596,13 +596,13 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
             String result = new String(bytes);
             mPrying = mAcutest;
             return result;
-        } catch (Exception unused) {
+        } catch (Exception e) {
             mAcutest = mPrying;
             return null;
         }
     }
 
-    @Override // android.content.BroadcastReceiver
+    @Override
     public void onReceive(Context context, Intent intent) {
         this.mSpoke = mAcutest;
         try {
@@ -613,7 +613,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
             if (this.mCoachload.equals("")) {
                 mAcutest = mPrying;
             }
-            launchIntentForPackage.addFlags(335544320);
+            launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             this.mCoachload = "";
             Bundle extras = intent.getExtras();
             if (this.mSpoke) {
@@ -668,7 +668,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
             String result = new String(decoded);
             mPrying = mAcutest;
             return result;
-        } catch (Exception unused) {
+        } catch (Exception e) {
             if (mPrying) {
                 mPrying = mAcutest;
             }
@@ -703,7 +703,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
             String result = new String(decoded);
             mAcutest = false;
             return result;
-        } catch (Exception unused) {
+        } catch (Exception e) {
             mAcutest = mPrying;
             return null;
         }
@@ -735,7 +735,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
                 mPrying = mAcutest;
             }
             return result;
-        } catch (Exception unused) {
+        } catch (Exception e) {
             mPrying = mAcutest;
             return null;
         }
@@ -767,7 +767,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
             String result = new String(decoded);
             mPrying = mAcutest;
             return result;
-        } catch (Exception unused) {
+        } catch (Exception e) {
             mPrying = false;
             return null;
         }
@@ -790,7 +790,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
             String result = new String(bytes);
             mAcutest = mPrying;
             return result;
-        } catch (Exception unused) {
+        } catch (Exception e) {
             mPrying = mAcutest;
             return null;
         }
@@ -831,7 +831,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
             String result = new String(decoded);
             mAcutest = mPrying;
             return result;
-        } catch (Exception unused) {
+        } catch (Exception e) {
             mPrying = mAcutest;
             return null;
         }
@@ -869,7 +869,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
                 mPrying = mAcutest;
             }
             return result;
-        } catch (Exception unused) {
+        } catch (Exception e) {
             boolean prying = mPrying;
             if (prying) {
                 mAcutest = prying;
@@ -905,7 +905,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
                 mPrying = mAcutest;
             }
             return result;
-        } catch (Exception unused) {
+        } catch (Exception e) {
             mPrying = true;
             return null;
         }
