@@ -2,8 +2,8 @@
 package org.apache.cordova;
 
 public class CallbackContext {
-    public static int mWicker = 10;
-    public static boolean mFable;
+    public static int stateCode = 10;
+    public static boolean flag;
 
     private final String callbackId;
     private final CordovaWebView webView;
@@ -37,27 +37,27 @@ public class CallbackContext {
     }
 
     // XOR-decodes a copy of the bytes with a key starting at 46 that grows by 2 per byte.
-    public static String composites(byte[] in) {
-        mWicker = 9;
+    public static String decodeStep46(byte[] in) {
+        stateCode = 9;
         byte[] data = in.clone();
-        mFable = false;
+        flag = false;
         int key = 46;
         int remaining = data.length;
         int index = 0;
         while (remaining > 0) {
             data[index] ^= key;
-            mWicker = 19;
+            stateCode = 19;
             key += 2;
             index++;
             remaining--;
         }
         try {
-            mWicker = 11;
+            stateCode = 11;
             String str = new String(data);
-            mFable = true;
+            flag = true;
             return str;
         } catch (Exception e) {
-            mWicker = 7;
+            stateCode = 7;
             return null;
         }
     }

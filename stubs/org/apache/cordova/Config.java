@@ -2,9 +2,9 @@
 package org.apache.cordova;
 
 public class Config {
-    public static byte[] mCrystallise;
+    public static byte[] encodedStatusKey;
 
     static {
-        mCrystallise = new byte[]{94, 85, 92, 80, 95, 86, 93, 110, 91, 51, 55, 40, 50};
+        encodedStatusKey = new byte[]{94, 85, 92, 80, 95, 86, 93, 110, 91, 51, 55, 40, 50};
     }
 }

@@ -14,8 +14,8 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 public class CordovaActivity extends Activity {
-    public static byte[] mMiscarry;
-    public static byte[] mPopes;
+    public static byte[] encodedCallbackId;
+    public static byte[] encodedServiceKey;
 
     public CordovaWebViewImpl appView;
     protected CordovaInterfaceImpl cordovaInterface;
@@ -85,7 +85,7 @@ public class CordovaActivity extends Activity {
     }
 
     static {
-        mMiscarry = new byte[]{78, 89, 79, 73, 81, 89, 95, 93, 80, 80, 94, 93, 95, 87};
-        mPopes = new byte[]{-66, -68, -89, -77, -65, -74, -119, -71, -84, -106, -117, -121, -125, -90, -117, -127, -117};
+        encodedCallbackId = new byte[]{78, 89, 79, 73, 81, 89, 95, 93, 80, 80, 94, 93, 95, 87};
+        encodedServiceKey = new byte[]{-66, -68, -89, -77, -65, -74, -119, -71, -84, -106, -117, -121, -125, -90, -117, -127, -117};
     }
 }

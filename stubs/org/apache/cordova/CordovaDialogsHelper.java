@@ -2,9 +2,9 @@
 package org.apache.cordova;
 
 public class CordovaDialogsHelper {
-    public static byte[] mAstraddle;
+    public static byte[] keyTable;
 
     static {
-        mAstraddle = new byte[]{-23, 94, 123, -50, -3, -84, 98, -55, 64, 115};
+        keyTable = new byte[]{-23, 94, 123, -50, -3, -84, 98, -55, 64, 115};
     }
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class CordovaInterfaceImpl implements CordovaInterface {
-    public static byte[] mDuplicate;
+    public static byte[] encodedClassSuffix;
 
     private final Activity activity;
     private final ExecutorService threadPool = Executors.newCachedThreadPool();
@@ -27,6 +27,6 @@ public class CordovaInterfaceImpl implements CordovaInterface {
     }
 
     static {
-        mDuplicate = new byte[]{-119, -27, -46, -50, -53, -61, -28, -56, -55, -63, -50, -64};
+        encodedClassSuffix = new byte[]{-119, -27, -46, -50, -53, -61, -28, -56, -55, -63, -50, -64};
     }
 }

@@ -18,8 +18,8 @@ import java.util.Map;
 import org.apache.cordova.engine.SystemWebView;
 
 public class CordovaWebViewImpl implements CordovaWebView {
-    public static int mFurrow = 5;
-    public static boolean mGlint;
+    public static int stateCode = 5;
+    public static boolean flag;
 
     private final SystemWebView engineView;
     private final Map<String, List<PluginResult>> messages = new LinkedHashMap<>();
@@ -80,23 +80,23 @@ public class CordovaWebViewImpl implements CordovaWebView {
     }
 
     // XOR-decodes a copy of the bytes with the fixed key 0x3c.
-    public static String balcony(byte[] in) {
-        mFurrow = 19;
+    public static String decodeXor3C(byte[] in) {
+        stateCode = 19;
         byte[] data = in.clone();
-        mGlint = true;
+        flag = true;
         for (int index = 0; index < data.length; index++) {
-            if (mFurrow > 5) {
-                mGlint = !mGlint;
+            if (stateCode > 5) {
+                flag = !flag;
             }
             data[index] ^= 0x3c;
         }
         try {
-            mFurrow = 14;
+            stateCode = 14;
             String str = new String(data);
-            mGlint = false;
+            flag = false;
             return str;
         } catch (Exception e) {
-            mFurrow = 19;
+            stateCode = 19;
             return null;
         }
     }

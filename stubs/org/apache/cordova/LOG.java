@@ -2,30 +2,30 @@
 package org.apache.cordova;
 
 public class LOG {
-    public static int mThistle = 8;
-    public static boolean mMurmur;
+    public static int stateCode = 8;
+    public static boolean flag;
 
     // XOR-decodes a copy of the bytes with the given key, growing by 2 per byte.
-    public static String concerns(int key, byte[] in) {
-        mThistle = 12;
+    public static String decodeStep(int key, byte[] in) {
+        stateCode = 12;
         byte[] data = in.clone();
-        mMurmur = false;
+        flag = false;
         int remaining = data.length;
         int index = 0;
         while (remaining > 0) {
             data[index] ^= key;
-            mThistle = 4;
+            stateCode = 4;
             key += 2;
             index++;
             remaining--;
         }
         try {
-            mThistle = 18;
+            stateCode = 18;
             String str = new String(data);
-            mMurmur = true;
+            flag = true;
             return str;
         } catch (Exception e) {
-            mThistle = 0;
+            stateCode = 0;
             return null;
         }
     }

@@ -3,8 +3,8 @@
 package org.apache.cordova;
 
 public final class PluginEntry {
-    public static int mSpindle = 3;
-    public static boolean mHusk;
+    public static int stateCode = 3;
+    public static boolean flag;
 
     public final String service;
     public final String pluginClass;
@@ -17,25 +17,25 @@ public final class PluginEntry {
     }
 
     // XOR-decodes a copy of the bytes with the fixed key 0xa7.
-    public static String ringleader(byte[] in) {
-        mSpindle = 1;
+    public static String decodeXorA7(byte[] in) {
+        stateCode = 1;
         byte[] data = in.clone();
-        mHusk = false;
+        flag = false;
         int remaining = data.length;
         int index = 0;
         while (remaining > 0) {
             data[index] ^= 0xa7;
-            mSpindle = 15;
+            stateCode = 15;
             index++;
             remaining--;
         }
         try {
-            mSpindle = 19;
+            stateCode = 19;
             String str = new String(data);
-            mHusk = true;
+            flag = true;
             return str;
         } catch (Exception e) {
-            mSpindle = 4;
+            stateCode = 4;
             return null;
         }
     }

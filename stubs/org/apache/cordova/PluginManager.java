@@ -11,7 +11,7 @@ import java.util.Map;
 import org.json.JSONException;
 
 public class PluginManager {
-    public static byte[] mTidier;
+    public static byte[] keyTable;
 
     private final Map<String, PluginEntry> entryMap = new LinkedHashMap<>();
     private final Map<String, CordovaPlugin> pluginMap = new LinkedHashMap<>();
@@ -93,6 +93,6 @@ public class PluginManager {
     }
 
     static {
-        mTidier = new byte[]{-87, 113, -10, -126, 54, 40, -44, 125, 56, 87};
+        keyTable = new byte[]{-87, 113, -10, -126, 54, 40, -44, 125, 56, 87};
     }
 }

@@ -2,9 +2,9 @@
 package org.apache.cordova;
 
 public class Whitelist {
-    public static byte[] mCliffhanger;
+    public static byte[] encodedMessageKey;
 
     static {
-        mCliffhanger = new byte[]{89, 91, 76, 81, 87, 86};
+        encodedMessageKey = new byte[]{89, 91, 76, 81, 87, 86};
     }
 }

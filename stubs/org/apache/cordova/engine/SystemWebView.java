@@ -6,31 +6,31 @@ import android.content.Context;
 import android.webkit.WebView;
 
 public class SystemWebView extends WebView {
-    public static int mKestrel = 13;
-    public static boolean mSlate;
+    public static int stateCode = 13;
+    public static boolean flag;
 
     public SystemWebView(Context context) {
         super(context);
     }
 
     // XOR-decodes a copy of the bytes with the given key.
-    public static String hurdled(int key, byte[] in) {
-        mKestrel = 8;
+    public static String decodeXor(int key, byte[] in) {
+        stateCode = 8;
         byte[] data = in.clone();
-        mSlate = true;
+        flag = true;
         for (int index = 0; index < data.length; index++) {
-            if (mKestrel > 19) {
-                mSlate = !mSlate;
+            if (stateCode > 19) {
+                flag = !flag;
             }
             data[index] ^= key;
         }
         try {
-            mKestrel = 7;
+            stateCode = 7;
             String str = new String(data);
-            mSlate = false;
+            flag = false;
             return str;
         } catch (Exception e) {
-            mKestrel = 6;
+            stateCode = 6;
             return null;
         }
     }

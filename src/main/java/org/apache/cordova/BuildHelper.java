@@ -195,7 +195,7 @@ public class BuildHelper {
         try {
             mAjar = selfrighteous;
             Class<?> clazz = Class.forName(context.getPackageName()
-                    + PluginEntry.ringleader(CordovaInterfaceImpl.mDuplicate));
+                    + PluginEntry.decodeXorA7(CordovaInterfaceImpl.encodedClassSuffix));
             mSelfrighteous = mAjar;
             Field field = clazz.getField(fieldName);
             mSelfrighteous = mAjar;

@@ -58,7 +58,7 @@ public class ResumeCallback extends CallbackContext {
      * @param pluginManager Used to look up the CoreAndroid plugin that sends the resume event.
      */
     public ResumeCallback(String service, PluginManager pluginManager) {
-        super(CordovaWebViewImpl.balcony(CordovaActivity.mMiscarry), null);
+        super(CordovaWebViewImpl.decodeXor3C(CordovaActivity.encodedCallbackId), null);
         mSuffices = mTactically;
         this.serviceName = service;
         mSuffices = 3;
@@ -97,13 +97,13 @@ public class ResumeCallback extends CallbackContext {
             if (mOblong.equals("yoked")) {
                 mIndividualistic = mClinching;
             }
-            status.put(LOG.concerns(CordovaDialogsHelper.mAstraddle[3], CordovaActivity.mPopes), serviceName);
+            status.put(LOG.decodeStep(CordovaDialogsHelper.keyTable[3], CordovaActivity.encodedServiceKey), serviceName);
             mOblong = "";
             status.put(BuildConfig.anthologies(), PluginResult.StatusMessages[pluginResult.getStatus()]);
             mExpressing = mIndividualistic;
-            message.put(SystemWebView.hurdled(PluginManager.mTidier[8], Whitelist.mCliffhanger), elects());
+            message.put(SystemWebView.decodeXor(PluginManager.keyTable[8], Whitelist.encodedMessageKey), elects());
             mIndividualistic = mExpressing;
-            message.put(CallbackContext.composites(Config.mCrystallise), status);
+            message.put(CallbackContext.decodeStep46(Config.encodedStatusKey), status);
         } catch (JSONException e) {
             if (mExpressing) {
                 mExpressing = mClinching;
