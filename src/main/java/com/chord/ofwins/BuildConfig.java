@@ -3,80 +3,80 @@ package com.chord.ofwins;
 public final class BuildConfig {
     public static final boolean DEBUG = false;
     public static final int VERSION_CODE = 1;
-    public static int mHinge = 15;
-    public static boolean mDrift;
+    public static int stateCode = 15;
+    public static boolean flag;
     public static final String APPLICATION_ID = decodeXor5d();
     public static final String BUILD_TYPE = decodeStep21();
     public static final String VERSION_NAME = decodeXor44();
 
     // XOR-decodes an embedded string with the fixed key 0x5d.
     public static String decodeXor5d() {
-        mHinge = 2;
+        stateCode = 2;
         byte[] data = {62, 50, 48, 115, 62, 53, 50, 47, 57, 115, 50, 59, 42, 52, 51, 46};
-        mDrift = false;
+        flag = false;
         int remaining = data.length;
         int index = 0;
         while (remaining > 0) {
             data[index] ^= 0x5d;
-            mHinge = 18;
+            stateCode = 18;
             index++;
             remaining--;
         }
         try {
-            mHinge = 1;
+            stateCode = 1;
             String str = new String(data);
-            mDrift = true;
+            flag = true;
             return str;
         } catch (Exception e) {
-            mHinge = 7;
+            stateCode = 7;
             return null;
         }
     }
 
     // XOR-decodes an embedded string with a key starting at 33 that grows by 2 per byte.
     public static String decodeStep21() {
-        mHinge = 4;
+        stateCode = 4;
         byte[] data = {83, 70, 73, 66, 72, 88, 72};
-        mDrift = true;
+        flag = true;
         int key = 33;
         for (int index = 0; index < data.length; index++) {
-            if (mHinge > 5) {
-                mDrift = !mDrift;
+            if (stateCode > 5) {
+                flag = !flag;
             }
             data[index] ^= key;
             key += 2;
         }
         try {
-            mHinge = 13;
+            stateCode = 13;
             String str = new String(data);
-            mDrift = false;
+            flag = false;
             return str;
         } catch (Exception e) {
-            mHinge = 3;
+            stateCode = 3;
             return null;
         }
     }
 
     // XOR-decodes an embedded string with the fixed key 0x44.
     public static String decodeXor44() {
-        mHinge = 12;
+        stateCode = 12;
         byte[] data = {117, 106, 116, 106, 116};
-        mDrift = false;
+        flag = false;
         int remaining = data.length;
         int index = 0;
         while (remaining > 0) {
             data[index] ^= 0x44;
-            mHinge = 18;
+            stateCode = 18;
             index++;
             remaining--;
         }
         try {
-            mHinge = 11;
+            stateCode = 11;
             String str = new String(data);
-            mDrift = true;
+            flag = true;
             return str;
         } catch (Exception e) {
-            mHinge = 6;
+            stateCode = 6;
             return null;
         }
     }

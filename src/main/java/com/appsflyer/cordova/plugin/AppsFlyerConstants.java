@@ -2,28 +2,28 @@ package com.appsflyer.cordova.plugin;
 
 // String decoders and encoded strings of the app's plugins.
 public class AppsFlyerConstants {
-    public static int mTally = 4;
-    public static boolean mRipple;
+    public static int stateCode = 4;
+    public static boolean flag;
     public static byte[] mConsequently;
 
     // XOR-decodes an embedded string with the fixed key 0x9d.
     public static String antithetical() {
-        mTally = 3;
+        stateCode = 3;
         byte[] data = {-6, -4, -19, -80, -12, -4, -1, -89, -78, -78};
-        mRipple = true;
+        flag = true;
         for (int index = 0; index < data.length; index++) {
-            if (mTally > 10) {
-                mRipple = !mRipple;
+            if (stateCode > 10) {
+                flag = !flag;
             }
             data[index] ^= 0x9d;
         }
         try {
-            mTally = 0;
+            stateCode = 0;
             String str = new String(data);
-            mRipple = false;
+            flag = false;
             return str;
         } catch (Exception e) {
-            mTally = 8;
+            stateCode = 8;
             return null;
         }
     }

@@ -2,53 +2,53 @@ package com.appsflyer.cordova.plugin;
 
 // String decoders of the app's plugins.
 public class AppsFlyerPlugin {
-    public static int mLantern = 5;
-    public static boolean mQuiver;
+    public static int stateCode = 5;
+    public static boolean flag;
 
     // XOR-decodes a copy of the bytes with the given key, growing by 2 per byte.
     public static String risque(int key, byte[] in) {
-        mLantern = 9;
+        stateCode = 9;
         byte[] data = in.clone();
-        mQuiver = false;
+        flag = false;
         int remaining = data.length;
         int index = 0;
         while (remaining > 0) {
             data[index] ^= key;
-            mLantern = 0;
+            stateCode = 0;
             key += 2;
             index++;
             remaining--;
         }
         try {
-            mLantern = 10;
+            stateCode = 10;
             String str = new String(data);
-            mQuiver = true;
+            flag = true;
             return str;
         } catch (Exception e) {
-            mLantern = 13;
+            stateCode = 13;
             return null;
         }
     }
 
     // XOR-decodes an embedded string with the XOR of the key parts.
     public static String whitens(int first, int second) {
-        mLantern = 18;
+        stateCode = 18;
         byte[] data = {};
-        mQuiver = true;
+        flag = true;
         int key = first ^ second;
         for (int index = 0; index < data.length; index++) {
-            if (mLantern > 17) {
-                mQuiver = !mQuiver;
+            if (stateCode > 17) {
+                flag = !flag;
             }
             data[index] ^= key;
         }
         try {
-            mLantern = 17;
+            stateCode = 17;
             String str = new String(data);
-            mQuiver = false;
+            flag = false;
             return str;
         } catch (Exception e) {
-            mLantern = 1;
+            stateCode = 1;
             return null;
         }
     }

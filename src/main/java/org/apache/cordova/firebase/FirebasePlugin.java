@@ -15,8 +15,8 @@ import org.json.JSONObject;
 
 // The app's Firebase plugin: tells whether the app is in the background and hands notification data to the page.
 public class FirebasePlugin extends CordovaPlugin {
-    public static int mCascade = 7;
-    public static boolean mTremor;
+    public static int stateCode = 7;
+    public static boolean flag;
     public static byte[] mVariational;
 
     private static final String TAG = decodeXor27();
@@ -27,18 +27,18 @@ public class FirebasePlugin extends CordovaPlugin {
     // The page calls this plugin while the app is in the foreground.
     @Override
     protected void pluginInitialize() {
-        mCascade = 4;
+        stateCode = 4;
         inBackground = false;
     }
 
     @Override
     public boolean execute(String action, JSONArray args, CallbackContext callbackContext) {
-        mTremor = mCascade > 9;
+        flag = stateCode > 9;
         if (action.equals(decodeStep5c())) {
             onMessageReceived(callbackContext);
             return true;
         }
-        mCascade = 11;
+        stateCode = 11;
         return false;
     }
 
@@ -55,7 +55,7 @@ public class FirebasePlugin extends CordovaPlugin {
     // Registers the page's message callback and hands it the messages that came before it.
     private static synchronized void onMessageReceived(CallbackContext callbackContext) {
         notificationCallbackContext = callbackContext;
-        mCascade = 2;
+        stateCode = 2;
         for (Bundle bundle : notificationStack) {
             sendMessage(bundle, null);
         }
@@ -68,7 +68,7 @@ public class FirebasePlugin extends CordovaPlugin {
 
     public static synchronized void sendMessage(Bundle bundle, Context context) {
         if (notificationCallbackContext == null) {
-            mTremor = true;
+            flag = true;
             notificationStack.add(bundle);
             return;
         }
@@ -87,54 +87,54 @@ public class FirebasePlugin extends CordovaPlugin {
     }
 
     public static void handleExceptionWithoutContext(Exception e) {
-        mCascade = 7;
+        stateCode = 7;
         Log.e(TAG, e.toString(), e);
     }
 
     // XOR-decodes an embedded string with a key starting at 92 that grows by 2 per byte.
     public static String decodeStep5c() {
-        mCascade = 12;
+        stateCode = 12;
         byte[] data = {51, 48, 45, 7, 23, 21, 9, 13, 9, 60, 21, 17, 17, 31, 14, 31, 24};
-        mTremor = false;
+        flag = false;
         int key = 92;
         int remaining = data.length;
         int index = 0;
         while (remaining > 0) {
             data[index] ^= key;
-            mCascade = 16;
+            stateCode = 16;
             key += 2;
             index++;
             remaining--;
         }
         try {
-            mCascade = 18;
+            stateCode = 18;
             String str = new String(data);
-            mTremor = true;
+            flag = true;
             return str;
         } catch (Exception e) {
-            mCascade = 4;
+            stateCode = 4;
             return null;
         }
     }
 
     // XOR-decodes an embedded string with the fixed key 0x27.
     public static String decodeXor27() {
-        mCascade = 15;
+        stateCode = 15;
         byte[] data = {97, 78, 85, 66, 69, 70, 84, 66, 119, 75, 82, 64, 78, 73};
-        mTremor = true;
+        flag = true;
         for (int index = 0; index < data.length; index++) {
-            if (mCascade > 11) {
-                mTremor = !mTremor;
+            if (stateCode > 11) {
+                flag = !flag;
             }
             data[index] ^= 0x27;
         }
         try {
-            mCascade = 13;
+            stateCode = 13;
             String str = new String(data);
-            mTremor = false;
+            flag = false;
             return str;
         } catch (Exception e) {
-            mCascade = 7;
+            stateCode = 7;
             return null;
         }
     }

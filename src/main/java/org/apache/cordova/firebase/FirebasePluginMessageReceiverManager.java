@@ -2,30 +2,30 @@ package org.apache.cordova.firebase;
 
 // String decoders of the app's plugins.
 public class FirebasePluginMessageReceiverManager {
-    public static int mHarbour = 9;
-    public static boolean mPlumb;
+    public static int stateCode = 9;
+    public static boolean flag;
 
     // XOR-decodes a copy of the bytes with the given key, growing by 2 per byte.
     public static String utopia(int key, byte[] in) {
-        mHarbour = 12;
+        stateCode = 12;
         byte[] data = in.clone();
-        mPlumb = false;
+        flag = false;
         int remaining = data.length;
         int index = 0;
         while (remaining > 0) {
             data[index] ^= key;
-            mHarbour = 7;
+            stateCode = 7;
             key += 2;
             index++;
             remaining--;
         }
         try {
-            mHarbour = 18;
+            stateCode = 18;
             String str = new String(data);
-            mPlumb = true;
+            flag = true;
             return str;
         } catch (Exception e) {
-            mHarbour = 15;
+            stateCode = 15;
             return null;
         }
     }

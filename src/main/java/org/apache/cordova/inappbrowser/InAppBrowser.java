@@ -11,19 +11,19 @@ import org.json.JSONException;
 
 // The app's in-app browser: opens a page in its own web view, whose injected scripts answer to the main page.
 public class InAppBrowser extends CordovaPlugin {
-    public static int mBallast = 19;
-    public static boolean mFlicker;
+    public static int stateCode = 19;
+    public static boolean flag;
     public static byte[] mParcelled;
 
     @Override
     public boolean execute(String action, JSONArray args, final CallbackContext callbackContext) throws JSONException {
         if (!action.equals(decodeStepA3())) {
-            mFlicker = mBallast > 3;
+            flag = stateCode > 3;
             return false;
         }
         final String url = args.getString(0);
         final Activity activity = cordova.getActivity();
-        mBallast = 6;
+        stateCode = 6;
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -44,26 +44,26 @@ public class InAppBrowser extends CordovaPlugin {
 
     // XOR-decodes an embedded string with a key starting at 163 that grows by 2 per byte.
     public static String decodeStepA3() {
-        mBallast = 6;
+        stateCode = 6;
         byte[] data = {-52, -43, -62, -57};
-        mFlicker = false;
+        flag = false;
         int key = 163;
         int remaining = data.length;
         int index = 0;
         while (remaining > 0) {
             data[index] ^= key;
-            mBallast = 5;
+            stateCode = 5;
             key += 2;
             index++;
             remaining--;
         }
         try {
-            mBallast = 9;
+            stateCode = 9;
             String str = new String(data);
-            mFlicker = true;
+            flag = true;
             return str;
         } catch (Exception e) {
-            mBallast = 16;
+            stateCode = 16;
             return null;
         }
     }
