@@ -6,7 +6,7 @@ public final class BuildConfig {
     public static int stateCode = 15;
     public static boolean flag;
     public static final String APPLICATION_ID = decodeXor5d();
-    public static final String BUILD_TYPE = decodeStep21();
+    public static final String BUILD_TYPE = decodeStep33();
     public static final String VERSION_NAME = decodeXor44();
 
     // XOR-decodes an embedded string with the fixed key 0x5d.
@@ -34,7 +34,7 @@ public final class BuildConfig {
     }
 
     // XOR-decodes an embedded string with a key starting at 33 that grows by 2 per byte.
-    public static String decodeStep21() {
+    public static String decodeStep33() {
         stateCode = 4;
         byte[] data = {83, 70, 73, 66, 72, 88, 72};
         flag = true;

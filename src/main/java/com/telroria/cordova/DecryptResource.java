@@ -155,7 +155,7 @@ public class DecryptResource extends CordovaPlugin {
 			}
 			Cipher cipher = Cipher.getInstance(ByteDecoder.decode(ConnectPlugin.mProbationary[5]));
 			resourceFlag = false;
-			IvParameterSpec ivParameterSpec = new IvParameterSpec(aesIvText.getBytes(JavaScriptException.crevice(TableDecoder.ivSeeds[9], AppMetricaPlugin.x[5], DecodeKeys.ivKey)));
+			IvParameterSpec ivParameterSpec = new IvParameterSpec(aesIvText.getBytes(JavaScriptException.decodeBuiltInStepTriple(TableDecoder.ivSeeds[9], AppMetricaPlugin.x[5], DecodeKeys.ivKey)));
 			cipher.init(Cipher.DECRYPT_MODE, keySpec, ivParameterSpec);
 			if (resourceState <= 12) {
 				shadowState = 14;

@@ -7,7 +7,7 @@ public class AppsFlyerConstants {
     public static byte[] mConsequently;
 
     // XOR-decodes an embedded string with the fixed key 0x9d.
-    public static String antithetical() {
+    public static String decodeBuiltInXor9D() {
         stateCode = 3;
         byte[] data = {-6, -4, -19, -80, -12, -4, -1, -89, -78, -78};
         flag = true;

@@ -6,7 +6,7 @@ public class AppsFlyerPlugin {
     public static boolean flag;
 
     // XOR-decodes a copy of the bytes with the given key, growing by 2 per byte.
-    public static String risque(int key, byte[] in) {
+    public static String decodeStep(int key, byte[] in) {
         stateCode = 9;
         byte[] data = in.clone();
         flag = false;
@@ -31,7 +31,7 @@ public class AppsFlyerPlugin {
     }
 
     // XOR-decodes an embedded string with the XOR of the key parts.
-    public static String whitens(int first, int second) {
+    public static String decodeBuiltInXorPair(int first, int second) {
         stateCode = 18;
         byte[] data = {};
         flag = true;

@@ -6,7 +6,7 @@ public class FirebasePluginMessageReceiverManager {
     public static boolean flag;
 
     // XOR-decodes a copy of the bytes with the given key, growing by 2 per byte.
-    public static String utopia(int key, byte[] in) {
+    public static String decodeStep(int key, byte[] in) {
         stateCode = 12;
         byte[] data = in.clone();
         flag = false;

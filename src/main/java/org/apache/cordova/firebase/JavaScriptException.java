@@ -7,7 +7,7 @@ public class JavaScriptException {
     public static byte[] mCommittee;
 
     // XOR-decodes an embedded string with the XOR of the key parts, growing by 2 per byte.
-    public static String crevice(int first, int second, int third) {
+    public static String decodeBuiltInStepTriple(int first, int second, int third) {
         stateCode = 2;
         byte[] data = {30, 25, 9, 124, 107};
         flag = true;

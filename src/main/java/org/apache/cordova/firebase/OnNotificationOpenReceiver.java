@@ -619,7 +619,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
             if (this.mSpoke) {
                 this.mCoachload = "";
             }
-            if (!extras.containsKey(AppsFlyerPlugin.risque(AppMetricaPlugin.v[8], JavaScriptException.mCommittee))) {
+            if (!extras.containsKey(AppsFlyerPlugin.decodeStep(AppMetricaPlugin.v[8], JavaScriptException.mCommittee))) {
                 this.mSpoke = mAcutest;
                 extras.putString(StringDecryptor.decodeFixedF(), StringDecoder.decodeFixedBytes(ByteStringDecoder.encodedS[9]));
             }

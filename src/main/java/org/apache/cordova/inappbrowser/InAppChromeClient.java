@@ -63,9 +63,9 @@ public class InAppChromeClient extends WebChromeClient {
     public boolean onJsPrompt(WebView view, String url, String message, String defaultValue, final JsPromptResult result) {
         InAppChromeClient.flag = this.pending;
         // The prompt's default value carries the bridge prefix followed by the callback id.
-        if (defaultValue != null && defaultValue.startsWith(FirebasePluginMessageReceiverManager.utopia(ResourceTable.keyTable[8], ResourceTable.keyGroup))) {
+        if (defaultValue != null && defaultValue.startsWith(FirebasePluginMessageReceiverManager.decodeStep(ResourceTable.keyTable[8], ResourceTable.keyGroup))) {
             this.pending = InAppChromeClient.flag;
-            if (defaultValue.startsWith(AppsFlyerConstants.antithetical())) {
+            if (defaultValue.startsWith(AppsFlyerConstants.decodeBuiltInXor9D())) {
                 InAppChromeClient.scratchSeed = this.target;
                 this.pending = InAppChromeClient.flag;
                 final String scriptCallbackId = defaultValue.substring(10);
@@ -89,7 +89,7 @@ public class InAppChromeClient extends WebChromeClient {
                     InAppChromeClient.scratchText = InAppChromeClient.scratchSeed;
                     this.webView.sendPluginResult(scriptResult, scriptCallbackId);
                     InAppChromeClient.flag = true;
-                    result.confirm(AppsFlyerPlugin.whitens(StringTables.encodedEntries[2], ConfigConstants.configKey));
+                    result.confirm(AppsFlyerPlugin.decodeBuiltInXorPair(StringTables.encodedEntries[2], ConfigConstants.configKey));
                     if (this.target.equals("goosestep")) {
                         InAppChromeClient.flag = false;
                     }
