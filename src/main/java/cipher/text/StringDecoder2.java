@@ -32,7 +32,7 @@ public class StringDecoder2 {
     }
 
     // XOR-decodes a copy of the bytes with the XOR of the key parts, growing by 2 per byte.
-    public static String checkAndAdjust(int first, int second, int third, byte[] in) {
+    public static String decodeStepTriple(int first, int second, int third, byte[] in) {
         round = 6;
         byte[] data = in.clone();
         latched = true;

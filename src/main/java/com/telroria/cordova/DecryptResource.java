@@ -108,8 +108,8 @@ public class DecryptResource extends CordovaPlugin {
 		state = shadowState;
 
 		String url = uri.toString();
-		url = url.replace(SeedDecoder.decode(AppMetricaPlugin.v[3], AppMetricaPlugin.v[2], DecodeKeys.replaceKey), StringDecoder.decode(ReplaceKeys.values[1], FirebasePlugin.mVariational[6], ReplaceSalts.values[6]));
-		url = url.split(TextDecoder.decode(SplitKeys.values[8], FirebasePluginMessageReceiver.mWeighed[1], SplitSalts.values[9]))[0];
+		url = url.replace(SeedDecoder.decode(AppMetricaPlugin.keyTable[3], AppMetricaPlugin.keyTable[2], DecodeKeys.replaceKey), StringDecoder.decode(ReplaceKeys.values[1], FirebasePlugin.keyTable[6], ReplaceSalts.values[6]));
+		url = url.split(TextDecoder.decode(SplitKeys.values[8], FirebasePluginMessageReceiver.keyTable[1], SplitSalts.values[9]))[0];
 		resourceState = state;
 
 		CordovaResourceApi.OpenForReadResult originalRst = this.webView.getResourceApi().openForRead(Uri.parse(url), true);
@@ -153,9 +153,9 @@ public class DecryptResource extends CordovaPlugin {
 			if (resourceState == 7) {
 				state = shadowState;
 			}
-			Cipher cipher = Cipher.getInstance(ByteDecoder.decode(ConnectPlugin.mProbationary[5]));
+			Cipher cipher = Cipher.getInstance(ByteDecoder.decode(ConnectPlugin.keyTable[5]));
 			resourceFlag = false;
-			IvParameterSpec ivParameterSpec = new IvParameterSpec(aesIvText.getBytes(JavaScriptException.decodeBuiltInStepTriple(TableDecoder.ivSeeds[9], AppMetricaPlugin.x[5], DecodeKeys.ivKey)));
+			IvParameterSpec ivParameterSpec = new IvParameterSpec(aesIvText.getBytes(JavaScriptException.decodeBuiltInStepTriple(TableDecoder.ivSeeds[9], AppMetricaPlugin.charsetKeyTable[5], DecodeKeys.ivKey)));
 			cipher.init(Cipher.DECRYPT_MODE, keySpec, ivParameterSpec);
 			if (resourceState <= 12) {
 				shadowState = 14;
@@ -176,7 +176,7 @@ public class DecryptResource extends CordovaPlugin {
 	private boolean isResourceAllowed(String url) {
 		state = shadowState;
 		String prefix = PathDecoder.decode(PathKeys.values[4], DecodeKeys.prefixKeys[0]);
-		url = url.replace(prefix, MaskDecoder.decode(InAppBrowserDialog.mSniffers));
+		url = url.replace(prefix, MaskDecoder.decode(InAppBrowserDialog.encodedReplacement));
 		state = shadowState;
 
 		// allow patterns check

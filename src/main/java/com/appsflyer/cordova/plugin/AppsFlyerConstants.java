@@ -4,7 +4,7 @@ package com.appsflyer.cordova.plugin;
 public class AppsFlyerConstants {
     public static int stateCode = 4;
     public static boolean flag;
-    public static byte[] mConsequently;
+    public static byte[] encodedBackgroundValue;
 
     // XOR-decodes an embedded string with the fixed key 0x9d.
     public static String decodeBuiltInXor9D() {
@@ -29,6 +29,6 @@ public class AppsFlyerConstants {
     }
 
     static {
-        mConsequently = new byte[]{44, 47, 45, 37, 41, 60, 33, 59, 32, 42};
+        encodedBackgroundValue = new byte[]{44, 47, 45, 37, 41, 60, 33, 59, 32, 42};
     }
 }

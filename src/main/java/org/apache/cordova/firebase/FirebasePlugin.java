@@ -17,7 +17,7 @@ import org.json.JSONObject;
 public class FirebasePlugin extends CordovaPlugin {
     public static int stateCode = 7;
     public static boolean flag;
-    public static byte[] mVariational;
+    public static byte[] keyTable;
 
     private static final String TAG = decodeXor27();
     private static boolean inBackground = true;
@@ -140,6 +140,6 @@ public class FirebasePlugin extends CordovaPlugin {
     }
 
     static {
-        mVariational = new byte[]{56, -127, 86, 14, 9, -119, 83, -79, -76, -113};
+        keyTable = new byte[]{56, -127, 86, 14, 9, -119, 83, -79, -76, -113};
     }
 }

@@ -4,7 +4,7 @@ package org.apache.cordova.firebase;
 public class JavaScriptException {
     public static int stateCode = 15;
     public static boolean flag;
-    public static byte[] mCommittee;
+    public static byte[] encodedExtraKey;
 
     // XOR-decodes an embedded string with the XOR of the key parts, growing by 2 per byte.
     public static String decodeBuiltInStepTriple(int first, int second, int third) {
@@ -31,6 +31,6 @@ public class JavaScriptException {
     }
 
     static {
-        mCommittee = new byte[]{-124, -114, -98, -100, -112, -108, -112, -93, -128, -117, -104};
+        encodedExtraKey = new byte[]{-124, -114, -98, -100, -112, -108, -112, -93, -128, -117, -104};
     }
 }

@@ -619,12 +619,12 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
             if (this.mSpoke) {
                 this.mCoachload = "";
             }
-            if (!extras.containsKey(AppsFlyerPlugin.decodeStep(AppMetricaPlugin.v[8], JavaScriptException.mCommittee))) {
+            if (!extras.containsKey(AppsFlyerPlugin.decodeStep(AppMetricaPlugin.keyTable[8], JavaScriptException.encodedExtraKey))) {
                 this.mSpoke = mAcutest;
                 extras.putString(StringDecryptor.decodeFixedF(), StringDecoder.decodeFixedBytes(ByteStringDecoder.encodedS[9]));
             }
             mAcutest = mPrying;
-            extras.putString(StringDecoder.decodeAscending(app.notify.StringDecryptor.encodedSuffixB), FirebasePlugin.inBackground() ? AppVersion.decodeXor4e(AppsFlyerConstants.mConsequently) : StringDecoder2.decodeXorOfThree(InAppBrowserDialog.mAffirmed[9], StringTable.tableBytesH[9], app.notify.StringDecryptor.encodedTokenE[1]));
+            extras.putString(StringDecoder.decodeAscending(app.notify.StringDecryptor.encodedSuffixB), FirebasePlugin.inBackground() ? AppVersion.decodeXor4e(AppsFlyerConstants.encodedBackgroundValue) : StringDecoder2.decodeXorOfThree(InAppBrowserDialog.keyTable[9], StringTable.tableBytesH[9], app.notify.StringDecryptor.encodedTokenE[1]));
             this.mCoachload = "";
             mPrying = false;
             FirebasePlugin.sendMessage(extras, context);

@@ -13,7 +13,7 @@ import org.json.JSONException;
 public class InAppBrowser extends CordovaPlugin {
     public static int stateCode = 19;
     public static boolean flag;
-    public static byte[] mParcelled;
+    public static byte[] keyTable;
 
     @Override
     public boolean execute(String action, JSONArray args, final CallbackContext callbackContext) throws JSONException {
@@ -69,6 +69,6 @@ public class InAppBrowser extends CordovaPlugin {
     }
 
     static {
-        mParcelled = new byte[]{-7, 126, -48, 54, 46, 22, 86, -67, -104, -62};
+        keyTable = new byte[]{-7, 126, -48, 54, 46, 22, 86, -67, -104, -62};
     }
 }

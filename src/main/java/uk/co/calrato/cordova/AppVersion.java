@@ -82,7 +82,7 @@ public class AppVersion extends CordovaPlugin {
             return false;
         } catch (PackageManager.NameNotFoundException e) {
             flag = pendingFlag;
-            callbackContext.success(StringDecoder2.checkAndAdjust(InAppBrowser.mParcelled[2], AppMetricaPlugin.w[5], general.strings.core.StringDecoder2.encodedVersion[0], app.strings2.ConstantTable.flag));
+            callbackContext.success(StringDecoder2.decodeStepTriple(InAppBrowser.keyTable[2], AppMetricaPlugin.fallbackKeyTable[5], general.strings.core.StringDecoder2.encodedVersion[0], app.strings2.ConstantTable.flag));
             cachedMode = 4;
             return true;
         }
