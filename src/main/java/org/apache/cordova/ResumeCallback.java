@@ -16,37 +16,37 @@ import org.json.JSONObject;
  */
 public class ResumeCallback extends CallbackContext {
 
-    public static boolean mClinching;
+    public static boolean primaryFlag;
 
-    public static boolean mExpressing;
+    public static boolean secondaryFlag;
 
-    public static String mOblong = "brotherly";
+    public static String scratchText = "brotherly";
 
-    public static byte[] mFetishes = {123, 111};
+    public static byte[] encodedBytesFirst = {123, 111};
 
-    public static byte[] mGuardedly = {53, 2, 2, 31, 2, 80, 17, 20, 20, 25, 30, 23, 80, 0, 28, 5, 23, 25, 30, 80};
+    public static byte[] encodedBytesSecond = {53, 2, 2, 31, 2, 80, 17, 20, 20, 25, 30, 23, 80, 0, 28, 5, 23, 25, 30, 80};
 
-    public static byte[] mPaella = {120, 121, 69, 114, 116, 114, 126, 97, 114, 115, 82, 101, 101, 120, 101};
+    public static byte[] encodedBytesThird = {120, 121, 69, 114, 116, 114, 126, 97, 114, 115, 82, 101, 101, 120, 101};
 
-    public static byte[] mMicrobe = {46, 3, 25, 11, 6, 6, 5, 29, 37, 28, 15, 24, 25, 9, 24, 5, 6, 6};
+    public static byte[] encodedBytesFourth = {46, 3, 25, 11, 6, 6, 5, 29, 37, 28, 15, 24, 25, 9, 24, 5, 6, 6};
 
-    public static byte[] mUpbraid = {-121, -108, -110, -111};
+    public static byte[] encodedBytesFifth = {-121, -108, -110, -111};
 
-    public static byte[] mVaduz = {91, 95, 74, 41, 45, 42};
+    public static byte[] encodedBytesSixth = {91, 95, 74, 41, 45, 42};
 
-    public static byte[] mSuperscripts = {-110, -71, -78, -85, -81};
+    public static byte[] encodedBytesSeventh = {-110, -71, -78, -85, -81};
 
-    public static byte[] mNamibian = {-66, -93, -66, -72, -13, -14};
+    public static byte[] encodedBytesEighth = {-66, -93, -66, -72, -13, -14};
 
-    public static byte[] mAuctions = {-67, -98, 66, 79, -66, -77, -19, -94, 39, 26};
+    public static byte[] encodedBytesNinth = {-67, -98, 66, 79, -66, -77, -19, -94, 39, 26};
 
-    public int mTactically = 1;
+    public int state = 1;
 
-    public boolean mIndividualistic = false;
+    public boolean scratchFlag = false;
 
-    public int mSuffices = 0;
+    public int savedState = 0;
 
-    private final String TAG = decelerate();
+    private final String TAG = decodeBuiltInXor51();
 
     // name of the service whose result is delivered
     private String serviceName;
@@ -59,9 +59,9 @@ public class ResumeCallback extends CallbackContext {
      */
     public ResumeCallback(String service, PluginManager pluginManager) {
         super(CordovaWebViewImpl.decodeXor3C(CordovaActivity.encodedCallbackId), null);
-        mSuffices = mTactically;
+        savedState = state;
         this.serviceName = service;
-        mSuffices = 3;
+        savedState = 3;
         this.pluginManager = pluginManager;
     }
 
@@ -73,73 +73,73 @@ public class ResumeCallback extends CallbackContext {
      */
     @Override
     public void sendPluginResult(PluginResult pluginResult) {
-        mTactically = mSuffices;
+        state = savedState;
         synchronized (this) {
-            mClinching = mExpressing;
+            primaryFlag = secondaryFlag;
             if (finished) {
-                mTactically = mSuffices;
-                if (mSuffices == 18) {
-                    mTactically = mSuffices;
+                state = savedState;
+                if (savedState == 18) {
+                    state = savedState;
                 }
                 return;
             }
-            if (!mClinching) {
-                mSuffices = 16;
+            if (!primaryFlag) {
+                savedState = 16;
             }
             finished = true;
         }
-        mSuffices = mTactically;
+        savedState = state;
         JSONObject message = new JSONObject();
-        mSuffices = mTactically;
+        savedState = state;
         JSONObject status = new JSONObject();
-        mTactically = mSuffices;
+        state = savedState;
         try {
-            if (mOblong.equals("yoked")) {
-                mIndividualistic = mClinching;
+            if (scratchText.equals("yoked")) {
+                scratchFlag = primaryFlag;
             }
             status.put(LOG.decodeStep(CordovaDialogsHelper.keyTable[3], CordovaActivity.encodedServiceKey), serviceName);
-            mOblong = "";
+            scratchText = "";
             status.put(BuildConfig.anthologies(), PluginResult.StatusMessages[pluginResult.getStatus()]);
-            mExpressing = mIndividualistic;
-            message.put(SystemWebView.decodeXor(PluginManager.keyTable[8], Whitelist.encodedMessageKey), elects());
-            mIndividualistic = mExpressing;
+            secondaryFlag = scratchFlag;
+            message.put(SystemWebView.decodeXor(PluginManager.keyTable[8], Whitelist.encodedMessageKey), decodeBuiltInStep103());
+            scratchFlag = secondaryFlag;
             message.put(CallbackContext.decodeStep46(Config.encodedStatusKey), status);
         } catch (JSONException e) {
-            if (mExpressing) {
-                mExpressing = mClinching;
+            if (secondaryFlag) {
+                secondaryFlag = primaryFlag;
             }
         }
-        mSuffices = mTactically;
+        savedState = state;
         PluginResult result = new PluginResult(PluginResult.Status.OK, message);
-        mOblong = "";
+        scratchText = "";
         List<PluginResult> results = new ArrayList<>();
-        mClinching = true;
+        primaryFlag = true;
         results.add(result);
-        mTactically = mSuffices;
+        state = savedState;
         results.add(pluginResult);
-        if (mOblong.equals("")) {
-            mIndividualistic = mExpressing;
+        if (scratchText.equals("")) {
+            scratchFlag = secondaryFlag;
         }
         CoreAndroid plugin = (CoreAndroid) pluginManager.getPlugin(CoreAndroid.PLUGIN_NAME);
-        mExpressing = mIndividualistic;
+        secondaryFlag = scratchFlag;
         plugin.sendResumeEvent(new PluginResult(PluginResult.Status.OK, results));
     }
 
     ////////////////////////////////////////// DECODING METHODS //////////////////////////////////////////
 
     // XOR-decodes a built-in string with a key starting at 103 and rising by 2
-    public static String elects() {
-        boolean clinching = mExpressing = mClinching;
+    public static String decodeBuiltInStep103() {
+        boolean primary = secondaryFlag = primaryFlag;
         int remaining = 6;
         byte[] bytes = {21, 12, 24, 24, 2, 20};
-        mOblong = "";
-        if (clinching) {
-            mOblong = "";
+        scratchText = "";
+        if (primary) {
+            scratchText = "";
         }
-        boolean expressing = mClinching = mExpressing;
+        boolean secondary = primaryFlag = secondaryFlag;
         try {
-            mClinching = expressing;
-            mOblong = "";
+            primaryFlag = secondary;
+            scratchText = "";
             int key = 103;
             int index = 0;
             while (true) {
@@ -147,455 +147,455 @@ public class ResumeCallback extends CallbackContext {
                 if (remaining <= 0) {
                     break;
                 }
-                if (!mExpressing) {
-                    mExpressing = mClinching;
+                if (!secondaryFlag) {
+                    secondaryFlag = primaryFlag;
                 }
                 bytes[index] ^= key;
-                mClinching = false;
+                primaryFlag = false;
                 key += 2;
-                mClinching = mExpressing;
+                primaryFlag = secondaryFlag;
                 index++;
                 remaining = next;
             }
-            mClinching = true;
+            primaryFlag = true;
             String decoded = new String(bytes);
-            mClinching = mExpressing;
+            primaryFlag = secondaryFlag;
             return decoded;
         } catch (Exception e) {
-            mClinching = mExpressing;
+            primaryFlag = secondaryFlag;
             return null;
         }
     }
 
     // XOR-decodes the given bytes with the fixed key 0xd1
-    public static String dread(byte[] bytes) {
-        mOblong = "";
+    public static String decodeXorD1(byte[] bytes) {
+        scratchText = "";
         byte[] copy = bytes.clone();
-        mOblong = "";
-        boolean clinching = mExpressing = mClinching;
+        scratchText = "";
+        boolean primary = secondaryFlag = primaryFlag;
         int length = copy.length;
-        mExpressing = clinching;
+        secondaryFlag = primary;
         for (int index = 0; index < length; index++) {
-            mExpressing = mClinching;
+            secondaryFlag = primaryFlag;
             copy[index] ^= 0xd1;
         }
-        mExpressing = mClinching;
+        secondaryFlag = primaryFlag;
         try {
-            mOblong = "";
+            scratchText = "";
             String decoded = new String(copy);
-            mExpressing = true;
+            secondaryFlag = true;
             return decoded;
         } catch (Exception e) {
-            mClinching = mExpressing;
+            primaryFlag = secondaryFlag;
             return null;
         }
     }
 
     // XOR-decodes the given bytes with a key built from three parts, rising by 2
-    public static String cladding(int first, int second, int third, byte[] bytes) {
-        boolean clinching = mClinching;
+    public static String decodeStepTriple(int first, int second, int third, byte[] bytes) {
+        boolean primary = primaryFlag;
         int index = 0;
-        if (clinching) {
-            mClinching = false;
+        if (primary) {
+            primaryFlag = false;
         }
         byte[] copy = bytes.clone();
-        if (mClinching) {
-            mClinching = mExpressing;
+        if (primaryFlag) {
+            primaryFlag = secondaryFlag;
         }
         int key = first ^ second ^ third;
-        mOblong = "";
+        scratchText = "";
         int length = copy.length;
         if ("".equals("propel")) {
-            mClinching = false;
+            primaryFlag = false;
         }
         for (; index < length; index++) {
-            mExpressing = true;
+            secondaryFlag = true;
             copy[index] ^= key;
-            mExpressing = mClinching;
+            secondaryFlag = primaryFlag;
             key += 2;
         }
-        boolean clinchingAfter = mClinching;
-        mExpressing = clinchingAfter;
+        boolean primaryAfter = primaryFlag;
+        secondaryFlag = primaryAfter;
         try {
-            if (!clinchingAfter) {
-                mExpressing = clinchingAfter;
+            if (!primaryAfter) {
+                secondaryFlag = primaryAfter;
             }
             String decoded = new String(copy);
-            mClinching = mExpressing;
+            primaryFlag = secondaryFlag;
             return decoded;
         } catch (Exception e) {
-            if (mExpressing) {
-                mOblong = "";
+            if (secondaryFlag) {
+                scratchText = "";
             }
             return null;
         }
     }
 
     // XOR-decodes the given bytes with a key starting at the given value, rising by 2
-    public static String apostate(int key, byte[] bytes) {
-        mExpressing = mClinching;
+    public static String decodeStep(int key, byte[] bytes) {
+        secondaryFlag = primaryFlag;
         byte[] copy = bytes.clone();
-        mOblong = "";
-        mClinching = mExpressing;
+        scratchText = "";
+        primaryFlag = secondaryFlag;
         int length = copy.length;
-        mOblong = "";
-        mOblong = "";
+        scratchText = "";
+        scratchText = "";
         int index = 0;
         while (true) {
             int next = length - 1;
             if (length <= 0) {
                 break;
             }
-            mClinching = true;
+            primaryFlag = true;
             copy[index] ^= key;
-            mClinching = mExpressing;
+            primaryFlag = secondaryFlag;
             key += 2;
-            mOblong = "";
+            scratchText = "";
             index++;
             length = next;
         }
-        if (mClinching) {
-            mClinching = false;
+        if (primaryFlag) {
+            primaryFlag = false;
         }
         try {
-            mClinching = mExpressing;
+            primaryFlag = secondaryFlag;
             String decoded = new String(copy);
-            mClinching = mExpressing;
+            primaryFlag = secondaryFlag;
             return decoded;
         } catch (Exception e) {
-            mExpressing = mClinching;
+            secondaryFlag = primaryFlag;
             return null;
         }
     }
 
     // XOR-decodes a built-in string with a key starting at 225 and rising by 2
-    public static String dabs() {
-        if (mClinching) {
-            mOblong = "";
+    public static String decodeBuiltInStep225() {
+        if (primaryFlag) {
+            scratchText = "";
         }
         byte[] bytes = {-92, -79, -73, -88, -69};
-        mOblong = "";
+        scratchText = "";
         int key = 225;
-        mOblong = "";
-        mOblong = "";
+        scratchText = "";
+        scratchText = "";
         for (int index = 0; index < 5; index++) {
-            boolean clinching = mExpressing = mClinching;
+            boolean primary = secondaryFlag = primaryFlag;
             bytes[index] ^= key;
-            mExpressing = clinching;
+            secondaryFlag = primary;
             key += 2;
         }
-        mExpressing = false;
+        secondaryFlag = false;
         try {
-            mClinching = false;
+            primaryFlag = false;
             String decoded = new String(bytes);
-            if (mExpressing) {
-                mOblong = "";
+            if (secondaryFlag) {
+                scratchText = "";
             }
             return decoded;
         } catch (Exception e) {
-            if (mClinching) {
-                mExpressing = true;
+            if (primaryFlag) {
+                secondaryFlag = true;
             }
             return null;
         }
     }
 
     // XOR-decodes a built-in single byte with the key 0xd3
-    public static String pincers() {
-        mOblong = "";
+    public static String decodeBuiltInXorD3() {
+        scratchText = "";
         int remaining = 1;
         try {
-            mClinching = true;
+            primaryFlag = true;
             byte[] bytes = new byte[1];
             int index = 0;
             bytes[0] = -1;
-            mClinching = mExpressing;
-            mExpressing = true;
-            mOblong = "";
-            mOblong = "";
+            primaryFlag = secondaryFlag;
+            secondaryFlag = true;
+            scratchText = "";
+            scratchText = "";
             while (true) {
                 int next = remaining - 1;
                 if (remaining <= 0) {
                     break;
                 }
-                mOblong = "";
+                scratchText = "";
                 bytes[index] ^= 0xd3;
-                mExpressing = mClinching;
+                secondaryFlag = primaryFlag;
                 index++;
                 remaining = next;
             }
-            if (!mClinching) {
-                mExpressing = mClinching;
+            if (!primaryFlag) {
+                secondaryFlag = primaryFlag;
             }
             String decoded = new String(bytes);
-            mExpressing = mClinching;
+            secondaryFlag = primaryFlag;
             return decoded;
         } catch (Exception e) {
-            if (mExpressing) {
-                mExpressing = mClinching;
+            if (secondaryFlag) {
+                secondaryFlag = primaryFlag;
             }
             return null;
         }
     }
 
     // XOR-decodes a built-in string with the fixed key 0x51
-    public static String decelerate() {
+    public static String decodeBuiltInXor51() {
         int index = 0;
-        mClinching = false;
+        primaryFlag = false;
         byte[] bytes = {18, 62, 35, 53, 62, 39, 48, 3, 52, 34, 36, 60, 52, 18, 48, 61, 61, 51, 48, 50, 58};
-        mOblong = "";
-        boolean expressing = mExpressing;
-        mClinching = expressing;
-        if (!expressing) {
-            mExpressing = expressing;
+        scratchText = "";
+        boolean secondary = secondaryFlag;
+        primaryFlag = secondary;
+        if (!secondary) {
+            secondaryFlag = secondary;
         }
         for (; index < 21; index++) {
-            mOblong = "";
+            scratchText = "";
             bytes[index] ^= 0x51;
         }
-        boolean clinching = mClinching = mExpressing;
+        boolean primary = primaryFlag = secondaryFlag;
         try {
-            mClinching = clinching;
+            primaryFlag = primary;
             String decoded = new String(bytes);
-            mExpressing = mClinching;
+            secondaryFlag = primaryFlag;
             return decoded;
         } catch (Exception e) {
-            mExpressing = true;
+            secondaryFlag = true;
             return null;
         }
     }
 
     // XOR-decodes the given bytes with a key starting at 154 and rising by 2
-    public static String wishfully(byte[] bytes) {
-        mExpressing = mClinching;
+    public static String decodeStep154(byte[] bytes) {
+        secondaryFlag = primaryFlag;
         byte[] copy = bytes.clone();
-        boolean expressing = mExpressing;
-        mClinching = expressing;
-        mExpressing = expressing;
+        boolean secondary = secondaryFlag;
+        primaryFlag = secondary;
+        secondaryFlag = secondary;
         int length = copy.length;
-        mExpressing = expressing;
+        secondaryFlag = secondary;
         try {
-            mOblong = "";
+            scratchText = "";
             int index = 0;
-            mOblong = "";
+            scratchText = "";
             int key = 154;
             while (true) {
                 int next = length - 1;
                 if (length <= 0) {
                     break;
                 }
-                mOblong = "";
+                scratchText = "";
                 copy[index] ^= key;
-                boolean clinching = mExpressing = mClinching;
+                boolean primary = secondaryFlag = primaryFlag;
                 key += 2;
-                mClinching = clinching;
+                primaryFlag = primary;
                 index++;
                 length = next;
             }
-            if (mClinching) {
-                mExpressing = mClinching;
+            if (primaryFlag) {
+                secondaryFlag = primaryFlag;
             }
             String decoded = new String(copy);
-            mExpressing = mClinching;
+            secondaryFlag = primaryFlag;
             return decoded;
         } catch (Exception e) {
-            mOblong = "";
+            scratchText = "";
             return null;
         }
     }
 
     // XOR-decodes the given bytes with the fixed key 0x8e
-    public static String december(byte[] bytes) {
-        mClinching = true;
+    public static String decodeXor8E(byte[] bytes) {
+        primaryFlag = true;
         try {
-            mOblong = "Watch schwas";
+            scratchText = "Watch schwas";
             byte[] copy = bytes.clone();
-            if (mClinching) {
-                mClinching = mExpressing;
+            if (primaryFlag) {
+                primaryFlag = secondaryFlag;
             }
-            boolean expressing = mClinching = mExpressing;
+            boolean secondary = primaryFlag = secondaryFlag;
             int length = copy.length;
-            mOblong = "";
+            scratchText = "";
             int index = 0;
-            mExpressing = expressing;
+            secondaryFlag = secondary;
             while (true) {
                 int next = length - 1;
                 if (length <= 0) {
                     break;
                 }
-                boolean current = mClinching = mExpressing;
+                boolean current = primaryFlag = secondaryFlag;
                 copy[index] ^= 0x8e;
-                mExpressing = current;
+                secondaryFlag = current;
                 index++;
                 length = next;
             }
-            mClinching = mExpressing;
+            primaryFlag = secondaryFlag;
             String decoded = new String(copy);
-            if (!mExpressing) {
-                mExpressing = mClinching;
+            if (!secondaryFlag) {
+                secondaryFlag = primaryFlag;
             }
             return decoded;
         } catch (Exception e) {
-            mOblong = "";
+            scratchText = "";
             return null;
         }
     }
 
     // XOR-decodes a built-in string with a key built from two parts, rising by 2
-    public static String oversensitive(int first, int second) {
-        if (mClinching) {
-            mOblong = "";
+    public static String decodeBuiltInStepPair(int first, int second) {
+        if (primaryFlag) {
+            scratchText = "";
         }
         int remaining = 15;
         byte[] bytes = {73, 70, 120, 73, 77, 85, 91, 66, 83, 92, 127, 78, 76, 47, 48};
         int index = 0;
-        mClinching = false;
+        primaryFlag = false;
         int key = first ^ second;
-        mOblong = "";
-        mExpressing = false;
+        scratchText = "";
+        secondaryFlag = false;
         if (0 != 0) {
-            mOblong = "";
+            scratchText = "";
         }
         while (true) {
             int next = remaining - 1;
             if (remaining <= 0) {
                 break;
             }
-            mOblong = "";
+            scratchText = "";
             bytes[index] ^= key;
-            mClinching = mExpressing;
+            primaryFlag = secondaryFlag;
             key += 2;
-            mOblong = "";
+            scratchText = "";
             index++;
             remaining = next;
         }
-        mOblong = "";
+        scratchText = "";
         try {
-            mExpressing = true;
+            secondaryFlag = true;
             String decoded = new String(bytes);
-            mClinching = mExpressing;
+            primaryFlag = secondaryFlag;
             return decoded;
         } catch (Exception e) {
-            mClinching = mExpressing;
+            primaryFlag = secondaryFlag;
             return null;
         }
     }
 
     // XOR-decodes a built-in string with the fixed key 0x9a
-    public static String wholesomeness() {
-        mOblong = "Induct antiquary";
+    public static String decodeBuiltInXor9A() {
+        scratchText = "Induct antiquary";
         int remaining = 9;
         byte[] bytes = {-25, -4, -13, -12, -5, -10, -10, -29, -31};
-        boolean expressing = mExpressing;
-        mClinching = expressing;
-        mExpressing = expressing;
-        mClinching = expressing;
-        mExpressing = expressing;
+        boolean secondary = secondaryFlag;
+        primaryFlag = secondary;
+        secondaryFlag = secondary;
+        primaryFlag = secondary;
+        secondaryFlag = secondary;
         int index = 0;
         while (true) {
             int next = remaining - 1;
             if (remaining <= 0) {
                 break;
             }
-            mOblong = "";
+            scratchText = "";
             bytes[index] ^= 0x9a;
-            if (mClinching) {
-                mOblong = "";
+            if (primaryFlag) {
+                scratchText = "";
             }
             index++;
             remaining = next;
         }
-        mOblong = "";
+        scratchText = "";
         try {
-            mClinching = false;
+            primaryFlag = false;
             String decoded = new String(bytes);
-            mOblong = "";
+            scratchText = "";
             return decoded;
         } catch (Exception e) {
-            mExpressing = mClinching;
+            secondaryFlag = primaryFlag;
             return null;
         }
     }
 
     // XOR-decodes the given bytes with the fixed key 0x6a
-    public static String favours(byte[] bytes) {
-        mOblong = "";
+    public static String decodeXor6A(byte[] bytes) {
+        scratchText = "";
         byte[] copy = bytes.clone();
-        mOblong = "";
-        boolean clinching = mClinching;
-        if (clinching) {
-            mExpressing = clinching;
+        scratchText = "";
+        boolean primary = primaryFlag;
+        if (primary) {
+            secondaryFlag = primary;
         }
         int length = copy.length;
-        mClinching = true;
+        primaryFlag = true;
         int index = 0;
-        mOblong = "";
+        scratchText = "";
         while (true) {
             int next = length - 1;
             if (length <= 0) {
                 break;
             }
-            boolean current = mExpressing = mClinching;
+            boolean current = secondaryFlag = primaryFlag;
             copy[index] ^= 0x6a;
-            mExpressing = current;
+            secondaryFlag = current;
             index++;
             length = next;
         }
-        boolean expressing = mExpressing;
-        mClinching = expressing;
+        boolean secondary = secondaryFlag;
+        primaryFlag = secondary;
         try {
-            if (!expressing) {
-                mExpressing = expressing;
+            if (!secondary) {
+                secondaryFlag = secondary;
             }
             String decoded = new String(copy);
-            if (mOblong.equals("limpets")) {
-                mExpressing = mClinching;
+            if (scratchText.equals("limpets")) {
+                secondaryFlag = primaryFlag;
             }
             return decoded;
         } catch (Exception e) {
-            mOblong = "";
+            scratchText = "";
             return null;
         }
     }
 
     // XOR-decodes a built-in string with the fixed key 0xeb
-    public static String handbag() {
-        boolean expressing = mExpressing;
-        mClinching = expressing;
+    public static String decodeBuiltInXorEB() {
+        boolean secondary = secondaryFlag;
+        primaryFlag = secondary;
         try {
-            mClinching = expressing;
+            primaryFlag = secondary;
             int remaining = 3;
             byte[] bytes = new byte[3];
             int index = 0;
             bytes[0] = -40;
             bytes[1] = -116;
             bytes[2] = -118;
-            if (!expressing) {
-                mOblong = "";
+            if (!secondary) {
+                scratchText = "";
             }
-            if (mExpressing = mClinching) {
-                mExpressing = mClinching;
+            if (secondaryFlag = primaryFlag) {
+                secondaryFlag = primaryFlag;
             }
-            if (!mExpressing) {
-                mClinching = mExpressing;
+            if (!secondaryFlag) {
+                primaryFlag = secondaryFlag;
             }
             while (true) {
                 int next = remaining - 1;
                 if (remaining <= 0) {
                     break;
                 }
-                boolean current = mExpressing = mClinching;
+                boolean current = secondaryFlag = primaryFlag;
                 bytes[index] ^= 0xeb;
-                mClinching = current;
+                primaryFlag = current;
                 index++;
                 remaining = next;
             }
-            mExpressing = mClinching;
+            secondaryFlag = primaryFlag;
             String decoded = new String(bytes);
-            mOblong = "";
+            scratchText = "";
             return decoded;
         } catch (Exception e) {
-            mExpressing = mClinching;
+            secondaryFlag = primaryFlag;
             return null;
         }
     }
