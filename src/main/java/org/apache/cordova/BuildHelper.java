@@ -5,30 +5,30 @@ import android.content.Context;
 import java.lang.reflect.Field;
 
 public class BuildHelper {
-    public static int mAjar = 9;
-    public static int mSelfrighteous = 8;
-    public static byte[] mBrass = {-105, -37, -52, -50, -97, -75, -95, -92, -66, -93, -87, -71, -1};
-    public static byte[] mLiaise = {-1, -21, -15, -32, -9, -2, -6, -17, -24, -22, -49, -52};
-    public static byte[] mAblation = {29, 30, 19, 9, 8, 70, 30, 16, 29, 18, 23};
-    public static byte[] mBattlecry = {-6, -1, -59, -119, -34, -119, -7, -113, -98, -117, -117};
-    public static byte[] mProhibit = {122, 68, 70, 89, 73, 64, 71, 82, 123, 86, 77, 82, 75, 90};
-    public static byte[] mFeats = new byte[0];
-    public static byte[] mServes = {40, -38, -10, -78, 92, -2, -2, -66, 20, -17};
-    private static String TAG = nounal();
-    public int mResented = 1;
-    public String mMorphologically = "prelate";
-    public int mNightfall = 9;
+    public static int state = 9;
+    public static int shadowState = 8;
+    public static byte[] encodedBytesFirst = {-105, -37, -52, -50, -97, -75, -95, -92, -66, -93, -87, -71, -1};
+    public static byte[] encodedBytesSecond = {-1, -21, -15, -32, -9, -2, -6, -17, -24, -22, -49, -52};
+    public static byte[] encodedBytesThird = {29, 30, 19, 9, 8, 70, 30, 16, 29, 18, 23};
+    public static byte[] encodedBytesFourth = {-6, -1, -59, -119, -34, -119, -7, -113, -98, -117, -117};
+    public static byte[] encodedBytesFifth = {122, 68, 70, 89, 73, 64, 71, 82, 123, 86, 77, 82, 75, 90};
+    public static byte[] encodedBytesSixth = new byte[0];
+    public static byte[] encodedBytesSeventh = {40, -38, -10, -78, 92, -2, -2, -66, 20, -17};
+    private static String TAG = decodeBuiltInStep191();
+    public int scratchState = 1;
+    public String scratchText = "prelate";
+    public int scratchLevel = 9;
 
     // Decodes the given bytes with a key starting at 166 that grows by 2 per byte
-    public static String sprites(byte[] encoded) {
-        mAjar = BuildHelper.mSelfrighteous;
+    public static String decodeStep166(byte[] encoded) {
+        state = BuildHelper.shadowState;
         byte[] bytes = encoded.clone();
-        int selfrighteous = BuildHelper.mSelfrighteous;
-        mAjar = selfrighteous;
-        BuildHelper.mSelfrighteous = selfrighteous;
+        int shadowNow = BuildHelper.shadowState;
+        state = shadowNow;
+        BuildHelper.shadowState = shadowNow;
         int remaining = bytes.length;
-        mAjar = selfrighteous;
-        BuildHelper.mSelfrighteous = 17;
+        state = shadowNow;
+        BuildHelper.shadowState = 17;
         int key = 166;
         int index = 0;
         while (true) {
@@ -36,319 +36,319 @@ public class BuildHelper {
             if (remaining <= 0) {
                 break;
             }
-            int current = mAjar = BuildHelper.mSelfrighteous;
+            int current = state = BuildHelper.shadowState;
             bytes[index] ^= key;
-            mAjar = current;
+            state = current;
             key += 2;
-            mAjar = 15;
+            state = 15;
             index++;
             remaining = next;
         }
-        int ajar = BuildHelper.mSelfrighteous = mAjar;
+        int stateNow = BuildHelper.shadowState = state;
         try {
-            if (ajar > 7) {
-                BuildHelper.mSelfrighteous = 14;
+            if (stateNow > 7) {
+                BuildHelper.shadowState = 14;
             }
             String decoded = new String(bytes);
-            BuildHelper.mSelfrighteous = 11;
+            BuildHelper.shadowState = 11;
             return decoded;
         } catch (Exception e) {
-            BuildHelper.mSelfrighteous = mAjar;
+            BuildHelper.shadowState = state;
             return null;
         }
     }
 
-    public static String squeakier(int key) {
-        mSelfrighteous = mAjar;
+    public static String decodeEmpty(int key) {
+        shadowState = state;
         byte[] bytes = new byte[0];
-        mAjar = 16;
-        mSelfrighteous = 16;
-        mAjar = 16;
-        mSelfrighteous = 16;
+        state = 16;
+        shadowState = 16;
+        state = 16;
+        shadowState = 16;
         try {
-            mAjar = 16;
+            state = 16;
             String decoded = new String(bytes);
-            mAjar = mSelfrighteous;
+            state = shadowState;
             return decoded;
         } catch (Exception e) {
-            mAjar = mSelfrighteous;
+            state = shadowState;
             return null;
         }
     }
 
-    public static String montage(int first, int second) {
-        int selfrighteous = BuildHelper.mSelfrighteous;
-        mAjar = selfrighteous;
+    public static String decodeBuiltInStepPair(int first, int second) {
+        int shadowNow = BuildHelper.shadowState;
+        state = shadowNow;
         int remaining = 7;
         byte[] bytes = {98, 105, 119, 123, 122, 120, 114};
-        mAjar = selfrighteous;
+        state = shadowNow;
         int key = first ^ second;
-        BuildHelper.mSelfrighteous = selfrighteous;
-        if (selfrighteous > 15) {
-            BuildHelper.mSelfrighteous = selfrighteous;
+        BuildHelper.shadowState = shadowNow;
+        if (shadowNow > 15) {
+            BuildHelper.shadowState = shadowNow;
         }
         try {
-            BuildHelper.mSelfrighteous = mAjar;
-            BuildHelper.mSelfrighteous = mAjar;
+            BuildHelper.shadowState = state;
+            BuildHelper.shadowState = state;
             int index = 0;
             while (true) {
                 int next = remaining - 1;
                 if (remaining <= 0) {
                     break;
                 }
-                mAjar = BuildHelper.mSelfrighteous;
+                state = BuildHelper.shadowState;
                 bytes[index] ^= key;
-                int current = mAjar = BuildHelper.mSelfrighteous;
+                int current = state = BuildHelper.shadowState;
                 key += 2;
-                BuildHelper.mSelfrighteous = current;
+                BuildHelper.shadowState = current;
                 index++;
                 remaining = next;
             }
-            BuildHelper.mSelfrighteous = 0;
+            BuildHelper.shadowState = 0;
             String decoded = new String(bytes);
-            if (BuildHelper.mSelfrighteous != 11) {
-                BuildHelper.mSelfrighteous = 13;
+            if (BuildHelper.shadowState != 11) {
+                BuildHelper.shadowState = 13;
             }
             return decoded;
         } catch (Exception e) {
-            BuildHelper.mSelfrighteous = mAjar;
+            BuildHelper.shadowState = state;
             return null;
         }
     }
 
-    public static String swines(int first, int second, int third, byte[] encoded) {
-        BuildHelper.mAjar = 6;
+    public static String decodeXorTriple(int first, int second, int third, byte[] encoded) {
+        BuildHelper.state = 6;
         byte[] bytes = encoded.clone();
-        int ajar = BuildHelper.mAjar;
-        mSelfrighteous = ajar;
+        int stateNow = BuildHelper.state;
+        shadowState = stateNow;
         int key = first ^ second ^ third;
-        if (ajar <= 8) {
-            BuildHelper.mAjar = ajar;
+        if (stateNow <= 8) {
+            BuildHelper.state = stateNow;
         }
         int remaining = bytes.length;
-        mSelfrighteous = BuildHelper.mAjar;
+        shadowState = BuildHelper.state;
         try {
-            BuildHelper.mAjar = 17;
+            BuildHelper.state = 17;
             int index = 0;
-            mSelfrighteous = 18;
+            shadowState = 18;
             while (true) {
                 int next = remaining - 1;
                 if (remaining <= 0) {
                     break;
                 }
-                mSelfrighteous = BuildHelper.mAjar;
+                shadowState = BuildHelper.state;
                 bytes[index] ^= key;
-                if (BuildHelper.mAjar <= 1) {
-                    mSelfrighteous = 17;
+                if (BuildHelper.state <= 1) {
+                    shadowState = 17;
                 }
                 index++;
                 remaining = next;
             }
-            mSelfrighteous = 9;
+            shadowState = 9;
             String decoded = new String(bytes);
-            BuildHelper.mAjar = 17;
+            BuildHelper.state = 17;
             return decoded;
         } catch (Exception e) {
-            mSelfrighteous = 18;
+            shadowState = 18;
             return null;
         }
     }
 
-    public static String accommodates(byte[] encoded) {
-        BuildHelper.mAjar = mSelfrighteous;
+    public static String decodeXorF8(byte[] encoded) {
+        BuildHelper.state = shadowState;
         byte[] bytes = encoded.clone();
-        int ajar = BuildHelper.mAjar;
-        mSelfrighteous = ajar;
-        BuildHelper.mAjar = ajar;
+        int stateNow = BuildHelper.state;
+        shadowState = stateNow;
+        BuildHelper.state = stateNow;
         int remaining = bytes.length;
-        BuildHelper.mAjar = ajar;
-        mSelfrighteous = 10;
+        BuildHelper.state = stateNow;
+        shadowState = 10;
         int index = 0;
         while (true) {
             int next = remaining - 1;
             if (remaining <= 0) {
                 break;
             }
-            BuildHelper.mAjar = 2;
+            BuildHelper.state = 2;
             bytes[index] ^= 0xf8;
-            BuildHelper.mAjar = mSelfrighteous;
+            BuildHelper.state = shadowState;
             index++;
             remaining = next;
         }
-        BuildHelper.mAjar = 2;
+        BuildHelper.state = 2;
         try {
-            BuildHelper.mAjar = mSelfrighteous;
+            BuildHelper.state = shadowState;
             String decoded = new String(bytes);
-            if (mSelfrighteous >= 5) {
-                BuildHelper.mAjar = mSelfrighteous;
+            if (shadowState >= 5) {
+                BuildHelper.state = shadowState;
             }
             return decoded;
         } catch (Exception e) {
-            mSelfrighteous = BuildHelper.mAjar;
+            shadowState = BuildHelper.state;
             return null;
         }
     }
 
     // Reads a static field of the app's generated build config class by reflection
     public static Object getBuildConfigValue(Context context, String fieldName) {
-        int selfrighteous = mAjar = mSelfrighteous;
+        int shadowNow = state = shadowState;
         try {
-            mAjar = selfrighteous;
+            state = shadowNow;
             Class<?> clazz = Class.forName(context.getPackageName()
                     + PluginEntry.decodeXorA7(CordovaInterfaceImpl.encodedClassSuffix));
-            mSelfrighteous = mAjar;
+            shadowState = state;
             Field field = clazz.getField(fieldName);
-            mSelfrighteous = mAjar;
+            shadowState = state;
             return field.get(null);
         } catch (ClassNotFoundException e) {
-            mSelfrighteous = mAjar;
-            mSelfrighteous = 16;
+            shadowState = state;
+            shadowState = 16;
             e.printStackTrace();
         } catch (NoSuchFieldException e) {
-            mSelfrighteous = 3;
+            shadowState = 3;
         } catch (IllegalAccessException e) {
-            mSelfrighteous = mAjar;
-            mAjar = 19;
+            shadowState = state;
+            state = 19;
             e.printStackTrace();
         }
-        mAjar = 4;
+        state = 4;
         return null;
     }
 
-    public static String benign(int first, int second) {
-        BuildHelper.mSelfrighteous = 17;
+    public static String decodeBuiltInStepPairSecond(int first, int second) {
+        BuildHelper.shadowState = 17;
         byte[] bytes = {95, 34, 45, 49, 50, 114, 40, 32, 47, 62, 57};
-        int ajar = BuildHelper.mAjar;
-        if (ajar != 4) {
-            BuildHelper.mSelfrighteous = ajar;
+        int stateNow = BuildHelper.state;
+        if (stateNow != 4) {
+            BuildHelper.shadowState = stateNow;
         }
         int key = first ^ second;
-        int currentAjar = BuildHelper.mAjar;
-        BuildHelper.mSelfrighteous = currentAjar;
-        BuildHelper.mAjar = currentAjar;
+        int currentState = BuildHelper.state;
+        BuildHelper.shadowState = currentState;
+        BuildHelper.state = currentState;
         int index = 0;
-        BuildHelper.mAjar = currentAjar;
+        BuildHelper.state = currentState;
         int remaining = 11;
         while (true) {
             int next = remaining - 1;
             if (remaining <= 0) {
                 break;
             }
-            int loopAjar = BuildHelper.mAjar;
-            BuildHelper.mSelfrighteous = loopAjar;
+            int loopState = BuildHelper.state;
+            BuildHelper.shadowState = loopState;
             bytes[index] ^= key;
-            BuildHelper.mAjar = loopAjar;
+            BuildHelper.state = loopState;
             key += 2;
-            BuildHelper.mAjar = loopAjar;
+            BuildHelper.state = loopState;
             index++;
             remaining = next;
         }
-        int selfrighteous = BuildHelper.mSelfrighteous;
-        if (selfrighteous == 16) {
-            BuildHelper.mAjar = selfrighteous;
+        int shadowNow = BuildHelper.shadowState;
+        if (shadowNow == 16) {
+            BuildHelper.state = shadowNow;
         }
         try {
-            if (BuildHelper.mSelfrighteous != 11) {
-                BuildHelper.mSelfrighteous = BuildHelper.mAjar;
+            if (BuildHelper.shadowState != 11) {
+                BuildHelper.shadowState = BuildHelper.state;
             }
             String decoded = new String(bytes);
-            BuildHelper.mAjar = BuildHelper.mSelfrighteous;
+            BuildHelper.state = BuildHelper.shadowState;
             return decoded;
         } catch (Exception e) {
-            BuildHelper.mAjar = BuildHelper.mSelfrighteous;
+            BuildHelper.state = BuildHelper.shadowState;
             return null;
         }
     }
 
-    public static String nounal() {
-        int ajar = BuildHelper.mAjar;
-        mSelfrighteous = ajar;
+    public static String decodeBuiltInStep191() {
+        int stateNow = BuildHelper.state;
+        shadowState = stateNow;
         byte[] bytes = {-3, -76, -86, -87, -93, -127, -82, -95, -65, -76, -95};
-        if (ajar != 0) {
-            mSelfrighteous = ajar;
+        if (stateNow != 0) {
+            shadowState = stateNow;
         }
         int key = 191;
-        BuildHelper.mAjar = mSelfrighteous = BuildHelper.mAjar;
+        BuildHelper.state = shadowState = BuildHelper.state;
         for (int index = 0; index < 11; index++) {
-            int current = BuildHelper.mAjar = mSelfrighteous;
+            int current = BuildHelper.state = shadowState;
             bytes[index] ^= key;
-            BuildHelper.mAjar = current;
+            BuildHelper.state = current;
             key += 2;
         }
-        int selfrighteous = BuildHelper.mAjar = mSelfrighteous;
+        int shadowNow = BuildHelper.state = shadowState;
         try {
-            mSelfrighteous = selfrighteous;
+            shadowState = shadowNow;
             String decoded = new String(bytes);
-            mSelfrighteous = BuildHelper.mAjar;
+            shadowState = BuildHelper.state;
             return decoded;
         } catch (Exception e) {
-            BuildHelper.mAjar = 1;
+            BuildHelper.state = 1;
             return null;
         }
     }
 
-    public static String griffin(int first, int second, int third, byte[] encoded) {
-        mSelfrighteous = mAjar;
+    public static String decodeStepTriple(int first, int second, int third, byte[] encoded) {
+        shadowState = state;
         byte[] bytes = encoded.clone();
-        mAjar = 5;
+        state = 5;
         int key = first ^ second ^ third;
-        int selfrighteous = mAjar = mSelfrighteous;
+        int shadowNow = state = shadowState;
         int length = bytes.length;
-        mSelfrighteous = selfrighteous;
+        shadowState = shadowNow;
         for (int index = 0; index < length; index++) {
-            int current = mAjar = mSelfrighteous;
+            int current = state = shadowState;
             bytes[index] ^= key;
-            mAjar = current;
+            state = current;
             key += 2;
         }
-        int ajar = mSelfrighteous = mAjar;
+        int stateNow = shadowState = state;
         try {
-            mSelfrighteous = ajar;
+            shadowState = stateNow;
             String decoded = new String(bytes);
-            mSelfrighteous = 18;
+            shadowState = 18;
             return decoded;
         } catch (Exception e) {
-            mAjar = mSelfrighteous;
+            state = shadowState;
             return null;
         }
     }
 
-    public static String compilation(byte[] encoded) {
-        mAjar = BuildHelper.mSelfrighteous;
+    public static String decodeStep226(byte[] encoded) {
+        state = BuildHelper.shadowState;
         byte[] bytes = encoded.clone();
-        if (mAjar != 7) {
-            mAjar = 10;
+        if (state != 7) {
+            state = 10;
         }
         int key = 226;
-        int selfrighteous = BuildHelper.mSelfrighteous;
-        mAjar = selfrighteous;
+        int shadowNow = BuildHelper.shadowState;
+        state = shadowNow;
         int remaining = bytes.length;
-        BuildHelper.mSelfrighteous = selfrighteous;
+        BuildHelper.shadowState = shadowNow;
         int index = 0;
-        mAjar = selfrighteous;
+        state = shadowNow;
         while (true) {
             int next = remaining - 1;
             if (remaining <= 0) {
                 break;
             }
-            int current = BuildHelper.mSelfrighteous = mAjar;
+            int current = BuildHelper.shadowState = state;
             bytes[index] ^= key;
-            BuildHelper.mSelfrighteous = current;
+            BuildHelper.shadowState = current;
             key += 2;
-            mAjar = 11;
+            state = 11;
             index++;
             remaining = next;
         }
-        int finalSelfrighteous = mAjar = BuildHelper.mSelfrighteous;
+        int finalShadow = state = BuildHelper.shadowState;
         try {
-            mAjar = finalSelfrighteous;
+            state = finalShadow;
             String decoded = new String(bytes);
-            if (BuildHelper.mSelfrighteous == 17) {
-                mAjar = BuildHelper.mSelfrighteous;
+            if (BuildHelper.shadowState == 17) {
+                state = BuildHelper.shadowState;
             }
             return decoded;
         } catch (Exception e) {
-            mAjar = BuildHelper.mSelfrighteous;
+            state = BuildHelper.shadowState;
             return null;
         }
     }
