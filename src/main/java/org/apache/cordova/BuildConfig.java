@@ -3,103 +3,103 @@ package org.apache.cordova;
 public final class BuildConfig {
     public static final boolean DEBUG = false;
     public static final int VERSION_CODE = 1;
-    public static int mBerlin = 6;
-    public static int mChase = 17;
-    public static int mStriping = 4;
-    public static byte[] mLifetime = {-73, -68, -85, -68, -82, -66, -81, -76, -83, -87, -25};
-    public static byte[] mAcquiesced = {-17, 59, 29, -120, -12, -49, 40, -82, 78, -86};
-    public static byte[] mConspiratorial = {32, -22, -29, 57, 58, 66, 25, 31, -67, -16};
-    public static byte[] mApricots = {71, -54, 41, 49, -93, 20, -10, 46, -84, 19};
-    public static byte[] mAmalgam = {-90, 82, -118, -4, -37, 99, -77, 116, -61, 76};
-    public static final String LIBRARY_PACKAGE_NAME = broke();
-    public static final String BUILD_TYPE = timeless();
-    public static final String VERSION_NAME = leafless();
-    public boolean mAcuity = true;
-    public boolean mCymbal = true;
+    public static int state = 6;
+    public static int shadowState = 17;
+    public static int spareState = 4;
+    public static byte[] encodedBytesFirst = {-73, -68, -85, -68, -82, -66, -81, -76, -83, -87, -25};
+    public static byte[] encodedBytesSecond = {-17, 59, 29, -120, -12, -49, 40, -82, 78, -86};
+    public static byte[] encodedBytesThird = {32, -22, -29, 57, 58, 66, 25, 31, -67, -16};
+    public static byte[] encodedBytesFourth = {71, -54, 41, 49, -93, 20, -10, 46, -84, 19};
+    public static byte[] encodedBytesFifth = {-90, 82, -118, -4, -37, 99, -77, 116, -61, 76};
+    public static final String LIBRARY_PACKAGE_NAME = decodeBuiltInXor7B();
+    public static final String BUILD_TYPE = decodeBuiltInStep207();
+    public static final String VERSION_NAME = decodeBuiltInXor99();
+    public boolean scratchFlag = true;
+    public boolean spareFlag = true;
 
     // Decodes an embedded string with a fixed XOR mask
-    public static String leafless() {
-        int chase = mBerlin = mChase;
+    public static String decodeBuiltInXor99() {
+        int shadowNow = state = shadowState;
         byte[] bytes = {-88, -73, -87};
-        if (chase <= 4) {
-            mChase = BuildConfig.mStriping;
+        if (shadowNow <= 4) {
+            shadowState = BuildConfig.spareState;
         }
-        int striping = BuildConfig.mStriping;
-        mChase = striping;
-        if (striping >= 7) {
-            BuildConfig.mStriping = striping;
+        int spareNow = BuildConfig.spareState;
+        shadowState = spareNow;
+        if (spareNow >= 7) {
+            BuildConfig.spareState = spareNow;
         }
         for (int index = 0; index < 3; index++) {
-            BuildConfig.mStriping = mBerlin;
+            BuildConfig.spareState = state;
             bytes[index] ^= 0x99;
         }
-        mChase = BuildConfig.mStriping;
+        shadowState = BuildConfig.spareState;
         try {
-            mChase = mBerlin;
+            shadowState = state;
             String decoded = new String(bytes);
-            if (BuildConfig.mStriping <= 12) {
-                mChase = 7;
+            if (BuildConfig.spareState <= 12) {
+                shadowState = 7;
             }
             return decoded;
         } catch (Exception e) {
-            BuildConfig.mStriping = mBerlin;
+            BuildConfig.spareState = state;
             return null;
         }
     }
 
     // Decodes an embedded string with the XOR of both arguments as key
-    public static String constrictive(int first, int second) {
-        int striping = BuildConfig.mStriping;
-        BuildConfig.mBerlin = striping;
+    public static String decodeBuiltInXorPair(int first, int second) {
+        int spareNow = BuildConfig.spareState;
+        BuildConfig.state = spareNow;
         int remaining = 5;
         byte[] bytes = {93, 76, 95, 76, 64};
-        BuildConfig.mChase = striping;
+        BuildConfig.shadowState = spareNow;
         int key = first ^ second;
-        if (striping <= 8) {
-            BuildConfig.mChase = striping;
+        if (spareNow <= 8) {
+            BuildConfig.shadowState = spareNow;
         }
-        int currentStriping = BuildConfig.mStriping;
-        BuildConfig.mBerlin = currentStriping;
+        int currentSpare = BuildConfig.spareState;
+        BuildConfig.state = currentSpare;
         int index = 0;
-        if (currentStriping <= 9) {
-            BuildConfig.mChase = currentStriping;
+        if (currentSpare <= 9) {
+            BuildConfig.shadowState = currentSpare;
         }
         while (true) {
             int next = remaining - 1;
             if (remaining <= 0) {
                 break;
             }
-            BuildConfig.mChase = BuildConfig.mBerlin;
+            BuildConfig.shadowState = BuildConfig.state;
             bytes[index] ^= key;
-            BuildConfig.mChase = BuildConfig.mStriping;
+            BuildConfig.shadowState = BuildConfig.spareState;
             index++;
             remaining = next;
         }
-        int berlin = BuildConfig.mBerlin;
-        BuildConfig.mChase = berlin;
+        int stateNow = BuildConfig.state;
+        BuildConfig.shadowState = stateNow;
         try {
-            if (berlin >= 19) {
-                BuildConfig.mBerlin = berlin;
+            if (stateNow >= 19) {
+                BuildConfig.state = stateNow;
             }
             String decoded = new String(bytes);
-            BuildConfig.mStriping = 3;
+            BuildConfig.spareState = 3;
             return decoded;
         } catch (Exception e) {
-            int chase = BuildConfig.mChase;
-            if (chase < 6) {
-                BuildConfig.mStriping = chase;
+            int shadowNow = BuildConfig.shadowState;
+            if (shadowNow < 6) {
+                BuildConfig.spareState = shadowNow;
             }
             return null;
         }
     }
 
-    public static String anthologies() {
-        if (BuildConfig.mBerlin != 5) {
-            BuildConfig.mBerlin = mChase;
+    public static String decodeBuiltInXorCD() {
+        if (BuildConfig.state != 5) {
+            BuildConfig.state = shadowState;
         }
         try {
-            int berlin = BuildConfig.mBerlin;
-            mStriping = berlin;
+            int stateNow = BuildConfig.state;
+            spareState = stateNow;
             byte[] bytes = new byte[12];
             int index = 0;
             bytes[0] = -67;
@@ -114,94 +114,94 @@ public final class BuildConfig {
             bytes[9] = -71;
             bytes[10] = -72;
             bytes[11] = -66;
-            mChase = berlin;
-            if (berlin > 4) {
-                mStriping = 19;
+            shadowState = stateNow;
+            if (stateNow > 4) {
+                spareState = 19;
             }
-            mChase = mStriping;
+            shadowState = spareState;
             for (; index < 12; index++) {
-                mChase = BuildConfig.mBerlin;
+                shadowState = BuildConfig.state;
                 bytes[index] ^= 0xcd;
             }
-            BuildConfig.mBerlin = mChase;
+            BuildConfig.state = shadowState;
             String decoded = new String(bytes);
-            BuildConfig.mBerlin = mStriping;
+            BuildConfig.state = spareState;
             return decoded;
         } catch (Exception e) {
-            mStriping = BuildConfig.mBerlin;
+            spareState = BuildConfig.state;
             return null;
         }
     }
 
     // Decodes the given bytes with a key that grows by 2 per byte
-    public static String appreciation(int first, int second, int third, byte[] encoded) {
-        mStriping = mBerlin;
+    public static String decodeStepTriple(int first, int second, int third, byte[] encoded) {
+        spareState = state;
         byte[] bytes = encoded.clone();
-        if (mChase > 11) {
-            mChase = mStriping;
+        if (shadowState > 11) {
+            shadowState = spareState;
         }
         int key = first ^ second ^ third;
         int index = 0;
-        mBerlin = 0;
+        state = 0;
         int length = bytes.length;
-        mBerlin = mChase;
+        state = shadowState;
         for (; index < length; index++) {
-            mStriping = 4;
+            spareState = 4;
             bytes[index] ^= key;
-            mBerlin = 4;
+            state = 4;
             key += 2;
         }
-        if (mChase > 17) {
-            mChase = mStriping;
+        if (shadowState > 17) {
+            shadowState = spareState;
         }
         try {
-            mStriping = mChase;
+            spareState = shadowState;
             String decoded = new String(bytes);
-            mChase = 18;
+            shadowState = 18;
             return decoded;
         } catch (Exception e) {
-            mChase = mBerlin;
+            shadowState = state;
             return null;
         }
     }
 
-    public static String despatches(int first, int second, byte[] encoded) {
-        mChase = mStriping;
+    public static String decodeXorPair(int first, int second, byte[] encoded) {
+        shadowState = spareState;
         byte[] bytes = encoded.clone();
         int index = 0;
-        mChase = 0;
+        shadowState = 0;
         int key = first ^ second;
-        mChase = 3;
+        shadowState = 3;
         int length = bytes.length;
-        mStriping = mBerlin;
+        spareState = state;
         for (; index < length; index++) {
-            mStriping = 2;
+            spareState = 2;
             bytes[index] ^= key;
         }
-        int striping = mBerlin = mStriping;
+        int spareNow = state = spareState;
         try {
-            mBerlin = striping;
+            state = spareNow;
             String decoded = new String(bytes);
-            if (mStriping == 17) {
-                mChase = mStriping;
+            if (spareState == 17) {
+                shadowState = spareState;
             }
             return decoded;
         } catch (Exception e) {
-            mChase = mBerlin;
+            shadowState = state;
             return null;
         }
     }
 
-    public static String evaporate(byte[] encoded) {
-        mChase = BuildConfig.mBerlin;
+    public static String decodeStep150(byte[] encoded) {
+        shadowState = BuildConfig.state;
         byte[] bytes = encoded.clone();
-        int berlin = BuildConfig.mBerlin;
-        BuildConfig.mStriping = berlin;
-        mChase = berlin;
+        int stateNow = BuildConfig.state;
+        BuildConfig.spareState = stateNow;
+        shadowState = stateNow;
         int remaining = bytes.length;
-        BuildConfig.mBerlin = 12;
+        BuildConfig.state = 12;
         if (12 < 13) {
-            BuildConfig.mBerlin = berlin;
+            BuildConfig.state = stateNow;
         }
         int key = 150;
         int index = 0;
@@ -210,97 +210,97 @@ public final class BuildConfig {
             if (remaining <= 0) {
                 break;
             }
-            if (BuildConfig.mStriping < 10) {
-                BuildConfig.mBerlin = 0;
+            if (BuildConfig.spareState < 10) {
+                BuildConfig.state = 0;
             }
             bytes[index] ^= key;
-            BuildConfig.mBerlin = 0;
+            BuildConfig.state = 0;
             key += 2;
-            BuildConfig.mBerlin = BuildConfig.mStriping;
+            BuildConfig.state = BuildConfig.spareState;
             index++;
             remaining = next;
         }
-        int striping = BuildConfig.mStriping;
-        if (striping == 9) {
-            mChase = striping;
+        int spareNow = BuildConfig.spareState;
+        if (spareNow == 9) {
+            shadowState = spareNow;
         }
         try {
-            mChase = BuildConfig.mStriping;
+            shadowState = BuildConfig.spareState;
             String decoded = new String(bytes);
-            mChase = 18;
+            shadowState = 18;
             return decoded;
         } catch (Exception e) {
-            if (BuildConfig.mBerlin <= 14) {
-                BuildConfig.mStriping = 4;
+            if (BuildConfig.state <= 14) {
+                BuildConfig.spareState = 4;
             }
             return null;
         }
     }
 
-    public static String classifier(byte[] encoded) {
-        if (mBerlin < 10) {
-            mBerlin = 16;
+    public static String decodeXorDC(byte[] encoded) {
+        if (state < 10) {
+            state = 16;
         }
         try {
-            mChase = mBerlin;
+            shadowState = state;
             byte[] bytes = encoded.clone();
-            mBerlin = mChase = mStriping;
+            state = shadowState = spareState;
             int remaining = bytes.length;
-            mStriping = 19;
+            spareState = 19;
             int index = 0;
-            mChase = 8;
+            shadowState = 8;
             while (true) {
                 int next = remaining - 1;
                 if (remaining <= 0) {
                     break;
                 }
-                mStriping = 18;
+                spareState = 18;
                 bytes[index] ^= 0xdc;
-                mChase = 18;
+                shadowState = 18;
                 index++;
                 remaining = next;
             }
-            mBerlin = mStriping;
+            state = spareState;
             String decoded = new String(bytes);
-            mChase = mStriping;
+            shadowState = spareState;
             return decoded;
         } catch (Exception e) {
-            mBerlin = mChase;
+            state = shadowState;
             return null;
         }
     }
 
-    public static String lungfish() {
-        int striping = BuildConfig.mStriping;
-        mChase = striping;
+    public static String decodeBuiltInXorEB() {
+        int spareNow = BuildConfig.spareState;
+        shadowState = spareNow;
         try {
-            BuildConfig.mStriping = 14;
+            BuildConfig.spareState = 14;
             byte[] bytes = {-104, -114, -103, -99, -126, -120, -114};
-            mBerlin = striping;
-            BuildConfig.mStriping = striping;
-            mBerlin = striping;
+            state = spareNow;
+            BuildConfig.spareState = spareNow;
+            state = spareNow;
             for (int index = 0; index < 7; index++) {
-                if (BuildConfig.mStriping < 16) {
-                    mBerlin = 15;
+                if (BuildConfig.spareState < 16) {
+                    state = 15;
                 }
                 bytes[index] ^= 0xeb;
             }
-            BuildConfig.mStriping = mChase;
+            BuildConfig.spareState = shadowState;
             String decoded = new String(bytes);
-            mChase = mBerlin;
+            shadowState = state;
             return decoded;
         } catch (Exception e) {
-            if (mBerlin >= 6) {
-                BuildConfig.mStriping = 0;
+            if (state >= 6) {
+                BuildConfig.spareState = 0;
             }
             return null;
         }
     }
 
-    public static String timeless() {
-        mChase = 12;
+    public static String decodeBuiltInStep207() {
+        shadowState = 12;
         try {
-            mStriping = 12;
+            spareState = 12;
             byte[] bytes = new byte[7];
             int index = 0;
             bytes[0] = -67;
@@ -310,112 +310,112 @@ public final class BuildConfig {
             bytes[4] = -74;
             bytes[5] = -86;
             bytes[6] = -66;
-            if (BuildConfig.mBerlin >= 9) {
-                mStriping = 12;
+            if (BuildConfig.state >= 9) {
+                spareState = 12;
             }
             int key = 207;
-            mChase = BuildConfig.mBerlin = mStriping;
+            shadowState = BuildConfig.state = spareState;
             for (; index < 7; index++) {
-                int berlin = BuildConfig.mBerlin;
-                mChase = berlin;
+                int stateNow = BuildConfig.state;
+                shadowState = stateNow;
                 bytes[index] ^= key;
-                if (berlin <= 12) {
-                    mStriping = berlin;
+                if (stateNow <= 12) {
+                    spareState = stateNow;
                 }
                 key += 2;
             }
-            if (mChase <= 18) {
-                BuildConfig.mBerlin = mStriping;
+            if (shadowState <= 18) {
+                BuildConfig.state = spareState;
             }
             String decoded = new String(bytes);
-            BuildConfig.mBerlin = mChase;
+            BuildConfig.state = shadowState;
             return decoded;
         } catch (Exception e) {
-            mStriping = BuildConfig.mBerlin;
+            spareState = BuildConfig.state;
             return null;
         }
     }
 
-    public static String ashbins(byte[] encoded) {
-        mStriping = mChase;
+    public static String decodeXor7C(byte[] encoded) {
+        spareState = shadowState;
         byte[] bytes = encoded.clone();
-        mBerlin = mStriping;
-        int chase = mStriping = mChase;
+        state = spareState;
+        int shadowNow = spareState = shadowState;
         int length = bytes.length;
-        mBerlin = chase;
+        state = shadowNow;
         for (int index = 0; index < length; index++) {
-            if (mChase == 0) {
-                mChase = mStriping;
+            if (shadowState == 0) {
+                shadowState = spareState;
             }
             bytes[index] ^= 0x7c;
         }
-        mChase = 18;
+        shadowState = 18;
         try {
-            if (mStriping == 17) {
-                mStriping = 18;
+            if (spareState == 17) {
+                spareState = 18;
             }
             String decoded = new String(bytes);
-            if (mStriping <= 13) {
-                mBerlin = mChase;
+            if (spareState <= 13) {
+                state = shadowState;
             }
             return decoded;
         } catch (Exception e) {
-            mStriping = mChase;
+            spareState = shadowState;
             return null;
         }
     }
 
-    public static String sanctum(int first, int second, int third) {
-        mBerlin = 18;
+    public static String decodeBuiltInStepTriple(int first, int second, int third) {
+        state = 18;
         byte[] bytes = {-85, -80, -115, -106, -120, -126, -115, -124, -102, -127, -109, -122, -127, -125, -106, -107};
         if (18 != 18) {
-            mBerlin = mChase;
+            state = shadowState;
         }
         int key = first ^ second ^ third;
-        int berlin = mChase = mBerlin;
-        if (mStriping >= 11) {
-            mChase = berlin;
+        int stateNow = shadowState = state;
+        if (spareState >= 11) {
+            shadowState = stateNow;
         }
         for (int index = 0; index < 16; index++) {
-            mStriping = mBerlin;
+            spareState = state;
             bytes[index] ^= key;
-            mBerlin = mChase;
+            state = shadowState;
             key += 2;
         }
-        mStriping = 16;
+        spareState = 16;
         try {
-            mStriping = mBerlin;
+            spareState = state;
             String decoded = new String(bytes);
-            if (mStriping <= 4) {
-                mBerlin = mChase;
+            if (spareState <= 4) {
+                state = shadowState;
             }
             return decoded;
         } catch (Exception e) {
-            mStriping = 16;
+            spareState = 16;
             return null;
         }
     }
 
-    public static String broke() {
-        int berlin = mStriping = mBerlin;
+    public static String decodeBuiltInXor7B() {
+        int stateNow = spareState = state;
         byte[] bytes = {20, 9, 28, 85, 26, 11, 26, 24, 19, 30, 85, 24, 20, 9, 31, 20, 13, 26};
-        if (berlin < 5) {
-            mBerlin = mChase;
+        if (stateNow < 5) {
+            state = shadowState;
         }
-        mChase = 6;
-        mBerlin = 6;
+        shadowState = 6;
+        state = 6;
         for (int index = 0; index < 18; index++) {
-            mChase = mStriping;
+            shadowState = spareState;
             bytes[index] ^= 0x7b;
         }
-        mBerlin = 7;
+        state = 7;
         try {
-            mStriping = mChase;
+            spareState = shadowState;
             String decoded = new String(bytes);
-            mChase = mStriping;
+            shadowState = spareState;
             return decoded;
         } catch (Exception e) {
-            mStriping = mBerlin;
+            spareState = state;
             return null;
         }
     }

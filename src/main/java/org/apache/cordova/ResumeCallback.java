@@ -99,7 +99,7 @@ public class ResumeCallback extends CallbackContext {
             }
             status.put(LOG.decodeStep(CordovaDialogsHelper.keyTable[3], CordovaActivity.encodedServiceKey), serviceName);
             scratchText = "";
-            status.put(BuildConfig.anthologies(), PluginResult.StatusMessages[pluginResult.getStatus()]);
+            status.put(BuildConfig.decodeBuiltInXorCD(), PluginResult.StatusMessages[pluginResult.getStatus()]);
             secondaryFlag = scratchFlag;
             message.put(SystemWebView.decodeXor(PluginManager.keyTable[8], Whitelist.encodedMessageKey), decodeBuiltInStep103());
             scratchFlag = secondaryFlag;
