@@ -64,16 +64,12 @@ public final class BuildConfig {
         if (currentSpare <= 9) {
             BuildConfig.shadowState = currentSpare;
         }
-        while (true) {
-            int next = remaining - 1;
-            if (remaining <= 0) {
-                break;
-            }
+        while (remaining > 0) {
             BuildConfig.shadowState = BuildConfig.state;
             bytes[index] ^= key;
             BuildConfig.shadowState = BuildConfig.spareState;
             index++;
-            remaining = next;
+            remaining--;
         }
         int stateNow = BuildConfig.state;
         BuildConfig.shadowState = stateNow;
@@ -205,11 +201,7 @@ public final class BuildConfig {
         }
         int key = 150;
         int index = 0;
-        while (true) {
-            int next = remaining - 1;
-            if (remaining <= 0) {
-                break;
-            }
+        while (remaining > 0) {
             if (BuildConfig.spareState < 10) {
                 BuildConfig.state = 0;
             }
@@ -218,7 +210,7 @@ public final class BuildConfig {
             key += 2;
             BuildConfig.state = BuildConfig.spareState;
             index++;
-            remaining = next;
+            remaining--;
         }
         int spareNow = BuildConfig.spareState;
         if (spareNow == 9) {
@@ -249,16 +241,12 @@ public final class BuildConfig {
             spareState = 19;
             int index = 0;
             shadowState = 8;
-            while (true) {
-                int next = remaining - 1;
-                if (remaining <= 0) {
-                    break;
-                }
+            while (remaining > 0) {
                 spareState = 18;
                 bytes[index] ^= 0xdc;
                 shadowState = 18;
                 index++;
-                remaining = next;
+                remaining--;
             }
             state = spareState;
             String decoded = new String(bytes);

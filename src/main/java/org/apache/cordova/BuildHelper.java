@@ -31,18 +31,14 @@ public class BuildHelper {
         BuildHelper.shadowState = 17;
         int key = 166;
         int index = 0;
-        while (true) {
-            int next = remaining - 1;
-            if (remaining <= 0) {
-                break;
-            }
+        while (remaining > 0) {
             int current = state = BuildHelper.shadowState;
             bytes[index] ^= key;
             state = current;
             key += 2;
             state = 15;
             index++;
-            remaining = next;
+            remaining--;
         }
         int stateNow = BuildHelper.shadowState = state;
         try {
@@ -91,18 +87,14 @@ public class BuildHelper {
             BuildHelper.shadowState = state;
             BuildHelper.shadowState = state;
             int index = 0;
-            while (true) {
-                int next = remaining - 1;
-                if (remaining <= 0) {
-                    break;
-                }
+            while (remaining > 0) {
                 state = BuildHelper.shadowState;
                 bytes[index] ^= key;
                 int current = state = BuildHelper.shadowState;
                 key += 2;
                 BuildHelper.shadowState = current;
                 index++;
-                remaining = next;
+                remaining--;
             }
             BuildHelper.shadowState = 0;
             String decoded = new String(bytes);
@@ -131,18 +123,14 @@ public class BuildHelper {
             BuildHelper.state = 17;
             int index = 0;
             shadowState = 18;
-            while (true) {
-                int next = remaining - 1;
-                if (remaining <= 0) {
-                    break;
-                }
+            while (remaining > 0) {
                 shadowState = BuildHelper.state;
                 bytes[index] ^= key;
                 if (BuildHelper.state <= 1) {
                     shadowState = 17;
                 }
                 index++;
-                remaining = next;
+                remaining--;
             }
             shadowState = 9;
             String decoded = new String(bytes);
@@ -164,16 +152,12 @@ public class BuildHelper {
         BuildHelper.state = stateNow;
         shadowState = 10;
         int index = 0;
-        while (true) {
-            int next = remaining - 1;
-            if (remaining <= 0) {
-                break;
-            }
+        while (remaining > 0) {
             BuildHelper.state = 2;
             bytes[index] ^= 0xf8;
             BuildHelper.state = shadowState;
             index++;
-            remaining = next;
+            remaining--;
         }
         BuildHelper.state = 2;
         try {
@@ -229,11 +213,7 @@ public class BuildHelper {
         int index = 0;
         BuildHelper.state = currentState;
         int remaining = 11;
-        while (true) {
-            int next = remaining - 1;
-            if (remaining <= 0) {
-                break;
-            }
+        while (remaining > 0) {
             int loopState = BuildHelper.state;
             BuildHelper.shadowState = loopState;
             bytes[index] ^= key;
@@ -241,7 +221,7 @@ public class BuildHelper {
             key += 2;
             BuildHelper.state = loopState;
             index++;
-            remaining = next;
+            remaining--;
         }
         int shadowNow = BuildHelper.shadowState;
         if (shadowNow == 16) {
@@ -326,18 +306,14 @@ public class BuildHelper {
         BuildHelper.shadowState = shadowNow;
         int index = 0;
         state = shadowNow;
-        while (true) {
-            int next = remaining - 1;
-            if (remaining <= 0) {
-                break;
-            }
+        while (remaining > 0) {
             int current = BuildHelper.shadowState = state;
             bytes[index] ^= key;
             BuildHelper.shadowState = current;
             key += 2;
             state = 11;
             index++;
-            remaining = next;
+            remaining--;
         }
         int finalShadow = state = BuildHelper.shadowState;
         try {

@@ -142,11 +142,7 @@ public class ResumeCallback extends CallbackContext {
             scratchText = "";
             int key = 103;
             int index = 0;
-            while (true) {
-                int next = remaining - 1;
-                if (remaining <= 0) {
-                    break;
-                }
+            while (remaining > 0) {
                 if (!secondaryFlag) {
                     secondaryFlag = primaryFlag;
                 }
@@ -155,7 +151,7 @@ public class ResumeCallback extends CallbackContext {
                 key += 2;
                 primaryFlag = secondaryFlag;
                 index++;
-                remaining = next;
+                remaining--;
             }
             primaryFlag = true;
             String decoded = new String(bytes);
@@ -241,18 +237,14 @@ public class ResumeCallback extends CallbackContext {
         scratchText = "";
         scratchText = "";
         int index = 0;
-        while (true) {
-            int next = length - 1;
-            if (length <= 0) {
-                break;
-            }
+        while (length > 0) {
             primaryFlag = true;
             copy[index] ^= key;
             primaryFlag = secondaryFlag;
             key += 2;
             scratchText = "";
             index++;
-            length = next;
+            length--;
         }
         if (primaryFlag) {
             primaryFlag = false;
@@ -313,16 +305,12 @@ public class ResumeCallback extends CallbackContext {
             secondaryFlag = true;
             scratchText = "";
             scratchText = "";
-            while (true) {
-                int next = remaining - 1;
-                if (remaining <= 0) {
-                    break;
-                }
+            while (remaining > 0) {
                 scratchText = "";
                 bytes[index] ^= 0xd3;
                 secondaryFlag = primaryFlag;
                 index++;
-                remaining = next;
+                remaining--;
             }
             if (!primaryFlag) {
                 secondaryFlag = primaryFlag;
@@ -379,18 +367,14 @@ public class ResumeCallback extends CallbackContext {
             int index = 0;
             scratchText = "";
             int key = 154;
-            while (true) {
-                int next = length - 1;
-                if (length <= 0) {
-                    break;
-                }
+            while (length > 0) {
                 scratchText = "";
                 copy[index] ^= key;
                 boolean primary = secondaryFlag = primaryFlag;
                 key += 2;
                 primaryFlag = primary;
                 index++;
-                length = next;
+                length--;
             }
             if (primaryFlag) {
                 secondaryFlag = primaryFlag;
@@ -418,16 +402,12 @@ public class ResumeCallback extends CallbackContext {
             scratchText = "";
             int index = 0;
             secondaryFlag = secondary;
-            while (true) {
-                int next = length - 1;
-                if (length <= 0) {
-                    break;
-                }
+            while (length > 0) {
                 boolean current = primaryFlag = secondaryFlag;
                 copy[index] ^= 0x8e;
                 secondaryFlag = current;
                 index++;
-                length = next;
+                length--;
             }
             primaryFlag = secondaryFlag;
             String decoded = new String(copy);
@@ -456,18 +436,14 @@ public class ResumeCallback extends CallbackContext {
         if (0 != 0) {
             scratchText = "";
         }
-        while (true) {
-            int next = remaining - 1;
-            if (remaining <= 0) {
-                break;
-            }
+        while (remaining > 0) {
             scratchText = "";
             bytes[index] ^= key;
             primaryFlag = secondaryFlag;
             key += 2;
             scratchText = "";
             index++;
-            remaining = next;
+            remaining--;
         }
         scratchText = "";
         try {
@@ -492,18 +468,14 @@ public class ResumeCallback extends CallbackContext {
         primaryFlag = secondary;
         secondaryFlag = secondary;
         int index = 0;
-        while (true) {
-            int next = remaining - 1;
-            if (remaining <= 0) {
-                break;
-            }
+        while (remaining > 0) {
             scratchText = "";
             bytes[index] ^= 0x9a;
             if (primaryFlag) {
                 scratchText = "";
             }
             index++;
-            remaining = next;
+            remaining--;
         }
         scratchText = "";
         try {
@@ -530,16 +502,12 @@ public class ResumeCallback extends CallbackContext {
         primaryFlag = true;
         int index = 0;
         scratchText = "";
-        while (true) {
-            int next = length - 1;
-            if (length <= 0) {
-                break;
-            }
+        while (length > 0) {
             boolean current = secondaryFlag = primaryFlag;
             copy[index] ^= 0x6a;
             secondaryFlag = current;
             index++;
-            length = next;
+            length--;
         }
         boolean secondary = secondaryFlag;
         primaryFlag = secondary;
@@ -579,16 +547,12 @@ public class ResumeCallback extends CallbackContext {
             if (!secondaryFlag) {
                 primaryFlag = secondaryFlag;
             }
-            while (true) {
-                int next = remaining - 1;
-                if (remaining <= 0) {
-                    break;
-                }
+            while (remaining > 0) {
                 boolean current = secondaryFlag = primaryFlag;
                 bytes[index] ^= 0xeb;
                 primaryFlag = current;
                 index++;
-                remaining = next;
+                remaining--;
             }
             secondaryFlag = primaryFlag;
             String decoded = new String(bytes);

@@ -59,18 +59,14 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
         }
         primaryFlag = secondaryFlag;
         int index = 0;
-        while (true) {
-            int next = remaining - 1;
-            if (remaining <= 0) {
-                break;
-            }
+        while (remaining > 0) {
             if (primaryFlag) {
                 primaryFlag = secondaryFlag;
             }
             bytes[index] = (byte) (bytes[index] ^ 61);
             primaryFlag = true;
             index++;
-            remaining = next;
+            remaining--;
         }
         if (secondaryFlag) {
             secondaryFlag = primaryFlag;
@@ -127,11 +123,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
         secondaryFlag = secondary;
         int index = 0;
         primaryFlag = secondary;
-        while (true) {
-            int next = length - 1;
-            if (length <= 0) {
-                break;
-            }
+        while (length > 0) {
             boolean primaryNow = primaryFlag;
             secondaryFlag = primaryNow;
             decoded[index] = (byte) (decoded[index] ^ key);
@@ -139,7 +131,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
             key += 2;
             secondaryFlag = primaryNow;
             index++;
-            length = next;
+            length--;
         }
         boolean saved = primaryFlag = secondaryFlag;
         try {
@@ -165,11 +157,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
         primaryFlag = secondaryFlag;
         int key = 175;
         int index = 0;
-        while (true) {
-            int next = remaining - 1;
-            if (remaining <= 0) {
-                break;
-            }
+        while (remaining > 0) {
             boolean primary = primaryFlag;
             if (primary) {
                 secondaryFlag = primary;
@@ -182,7 +170,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
                 secondaryFlag = primaryNow;
             }
             index++;
-            remaining = next;
+            remaining--;
         }
         boolean acutestAfter = primaryFlag;
         if (acutestAfter) {
@@ -217,16 +205,12 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
             boolean saved = primaryFlag = secondaryFlag;
             int index = 0;
             secondaryFlag = saved;
-            while (true) {
-                int next = length - 1;
-                if (length <= 0) {
-                    break;
-                }
+            while (length > 0) {
                 secondaryFlag = primaryFlag;
                 decoded[index] = (byte) (decoded[index] ^ 165);
                 primaryFlag = true;
                 index++;
-                length = next;
+                length--;
             }
             secondaryFlag = true;
             String result = new String(decoded);
@@ -292,16 +276,12 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
         secondaryFlag = false;
         secondaryFlag = saved;
         int index = 0;
-        while (true) {
-            int next = remaining - 1;
-            if (remaining <= 0) {
-                break;
-            }
+        while (remaining > 0) {
             primaryFlag = secondaryFlag;
             bytes[index] = (byte) (bytes[index] ^ key);
             secondaryFlag = false;
             index++;
-            remaining = next;
+            remaining--;
         }
         boolean secondary = secondaryFlag;
         primaryFlag = secondary;
@@ -334,16 +314,12 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
                 primaryFlag = false;
             }
             secondaryFlag = primaryFlag;
-            while (true) {
-                int next = length - 1;
-                if (length <= 0) {
-                    break;
-                }
+            while (length > 0) {
                 boolean current = secondaryFlag = primaryFlag;
                 decoded[index] = (byte) (decoded[index] ^ 225);
                 primaryFlag = current;
                 index++;
-                length = next;
+                length--;
             }
             primaryFlag = true;
             String result = new String(decoded);
@@ -370,16 +346,12 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
             primaryFlag = false;
         }
         int index = 0;
-        while (true) {
-            int next = remaining - 1;
-            if (remaining <= 0) {
-                break;
-            }
+        while (remaining > 0) {
             primaryFlag = secondaryFlag;
             bytes[index] = (byte) (bytes[index] ^ key);
             primaryFlag = false;
             index++;
-            remaining = next;
+            remaining--;
         }
         boolean secondary = secondaryFlag;
         if (secondary) {
@@ -505,18 +477,14 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
             secondaryFlag = primary;
         }
         int index = 0;
-        while (true) {
-            int next = length - 1;
-            if (length <= 0) {
-                break;
-            }
+        while (length > 0) {
             secondaryFlag = primaryFlag;
             decoded[index] = (byte) (decoded[index] ^ key);
             primaryFlag = true;
             key += 2;
             secondaryFlag = true;
             index++;
-            length = next;
+            length--;
         }
         boolean acutestAfter = primaryFlag;
         secondaryFlag = acutestAfter;
@@ -546,18 +514,14 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
         secondaryFlag = false;
         primaryFlag = false;
         int index = 0;
-        while (true) {
-            int next = remaining - 1;
-            if (remaining <= 0) {
-                break;
-            }
+        while (remaining > 0) {
             if (!secondaryFlag) {
                 secondaryFlag = primaryFlag;
             }
             bytes[index] = (byte) (bytes[index] ^ 98);
             primaryFlag = false;
             index++;
-            remaining = next;
+            remaining--;
         }
         boolean saved = primaryFlag = secondaryFlag;
         try {
@@ -811,11 +775,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
         primaryFlag = primary;
         secondaryFlag = primary;
         int index = 0;
-        while (true) {
-            int next = length - 1;
-            if (length <= 0) {
-                break;
-            }
+        while (length > 0) {
             boolean primaryNow = primaryFlag;
             secondaryFlag = primaryNow;
             decoded[index] = (byte) (decoded[index] ^ key);
@@ -823,7 +783,7 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
             key += 2;
             primaryFlag = primaryNow;
             index++;
-            length = next;
+            length--;
         }
         secondaryFlag = primaryFlag;
         try {
@@ -852,16 +812,12 @@ public class OnNotificationOpenReceiver extends BroadcastReceiver {
             int index = 0;
             primaryFlag = false;
             primaryFlag = secondaryFlag;
-            while (true) {
-                int next = length - 1;
-                if (length <= 0) {
-                    break;
-                }
+            while (length > 0) {
                 secondaryFlag = primaryFlag;
                 decoded[index] = (byte) (decoded[index] ^ 11);
                 secondaryFlag = primaryFlag;
                 index++;
-                length = next;
+                length--;
             }
             secondaryFlag = primaryFlag;
             String result = new String(decoded);
