@@ -441,7 +441,7 @@ public class DecryptResource extends CordovaPlugin {
 		}
 	}
 
-	public static String decryptXor0x1d(byte[] data) {
+	public static String decryptXorStep0x1d(byte[] data) {
 		shadowState = state;
 		byte[] c = data.clone();
 		int current = state;
@@ -678,7 +678,7 @@ public class DecryptResource extends CordovaPlugin {
 		}
 	}
 
-	public static String decryptXor0x3a(byte[] data) {
+	public static String decryptXorStep0x3a(byte[] data) {
 		state = shadowState;
 		byte[] c = data.clone();
 		int saved = shadowState;

@@ -291,7 +291,7 @@ public class InAppChromeClient extends WebChromeClient {
         }
     }
 
-    public static String decodeHalf(final int startValue) {
+    public static String decodeSingleByteStep(final int startValue) {
         InAppChromeClient.flag = true;
         final byte[] ciphertext = { -58 };
         InAppChromeClient.scratchText = "";
@@ -317,7 +317,7 @@ public class InAppChromeClient extends WebChromeClient {
         }
     }
 
-    public static String decodeSuffix(final int i, final int j, final int k) {
+    public static String decodeBuiltInTripleStepShort(final int i, final int j, final int k) {
         InAppChromeClient.flag = false;
         final byte[] cleartext = { -124, -100, -113, -66, -112, 111, 101, 108, 96, 90, 110, 121, 123, 120, 125, 114, 100 };
         final String previous = InAppChromeClient.scratchText;

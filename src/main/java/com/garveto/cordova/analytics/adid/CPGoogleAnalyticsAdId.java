@@ -44,7 +44,7 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
     public static byte encodedLen32[] = new byte[] {-89,-88,-94,-76,-87,-81,-94,-24,-74,-76,-87,-80,-81,-94,-93,-76,-24,-107,-93,-78,-78,-81,-88,-95,-75,-30,-127,-86,-87,-92,-89,-86};
     public static byte encodedAltLen10[] = new byte[] {47,-28,-104,126,119,-23,-54,-102,52,-68};
     public static final String actionWithArgs = decodeXorLiteral97();
-    public static final String actionNoArgs = decodeXorLiteral44();
+    public static final String actionNoArgs = decodeXorLiteralStep44();
 
     public boolean wasError = false;
     public String stringToCheck = "biped";
@@ -453,7 +453,7 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
         }
     }
 
-    public static String decodeXorLiteral6() {
+    public static String decodeXorLiteralStep42() {
         boolean current = secondaryFlag;
         primaryFlag = current;
         int k = 42;
@@ -524,7 +524,7 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
         }
     }
 
-    public static String decodeXorLiteral44() {
+    public static String decodeXorLiteralStep44() {
         boolean current = primaryFlag;
         if (!current) {
             secondaryFlag = current;
@@ -558,7 +558,7 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
         }
     }
 
-    public static String decodeXorLiteral13() {
+    public static String decodeXorLiteralC9() {
         boolean current = primaryFlag;
         if (!current) {
             secondaryFlag = current;
@@ -596,7 +596,7 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
         }
     }
 
-    public static String decodeXorLiteral54(int k) {
+    public static String decodeXorLiteralKey(int k) {
         boolean current = primaryFlag;
         secondaryFlag = current;
         byte[] d = {
@@ -641,7 +641,7 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
         }
     }
 
-    public static String decodeXorLiteral39() {
+    public static String decodeXorLiteralStep88() {
         boolean current = primaryFlag;
         secondaryFlag = current;
         try {
@@ -675,7 +675,7 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
         }
     }
 
-    public static String decodeXorLiteral77() {
+    public static String decodeXorLiteralStep93() {
         secondaryFlag = primaryFlag;
         int k = 93;
         byte[] d = {
@@ -729,7 +729,7 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
     }
 
     // XOR with a key starting at first ^ second that grows by 2 per byte
-    public static String decodeXorLiteralPair7(int first, int second) {
+    public static String decodeXorLiteralStepPair(int first, int second) {
         boolean current = secondaryFlag;
         primaryFlag = current;
         try {
@@ -762,7 +762,7 @@ public class CPGoogleAnalyticsAdId extends CordovaPlugin {
     }
 
     // XOR with the fixed key first ^ second
-    public static String decodeXorLiteralPair17(int first, int second) {
+    public static String decodeXorLiteralPair(int first, int second) {
         int k;
         boolean current = primaryFlag = secondaryFlag;
         byte[] d = {
