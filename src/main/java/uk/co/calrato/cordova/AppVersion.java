@@ -23,67 +23,67 @@ import org.json.JSONArray;
 
 public class AppVersion extends CordovaPlugin {
 
-    public boolean pendingFlag = false;
-    public int cachedMode = 15;
-    public boolean enabled = true;
+    public boolean spareFlag = false;
+    public int scratchCode = 15;
+    public boolean scratchFlag = true;
 
     // Action names are compared against strings that are stored encoded.
     @Override
     public boolean execute(String action, JSONArray args,
                            CallbackContext callbackContext) {
-        boolean bridgeMode = this.enabled = flag;
+        boolean savedFlag = this.scratchFlag = flag;
         try {
-        flag = bridgeMode;
+        flag = savedFlag;
         if (action.equals(StringDecoder.decodeStep70(InAppChromeClient.encodedTenBytes))) {
             flag = true;
             PackageManager packageManager = this.cordova.getActivity().getPackageManager();
-            this.enabled = flag;
+            this.scratchFlag = flag;
             ApplicationInfo applicationInfo = packageManager.getApplicationInfo(this.cordova.getActivity().getPackageName(), 0);
             String appName = (String)packageManager.getApplicationLabel(applicationInfo);
             if (stateCode > 5) {
-                stateCode = cachedMode;
+                stateCode = scratchCode;
             }
             callbackContext.success(appName);
             if (stateCode <= 6) {
-                pendingFlag = this.enabled;
+                spareFlag = this.scratchFlag;
             }
             return true;
         }
-        else if (pendingFlag) {
-            pendingFlag = this.enabled;
+        else if (spareFlag) {
+            spareFlag = this.scratchFlag;
         }
         if (action.equals(StringDecoder3.decodeXorCe(StringDecryptor.encodedPrefixA))) {
-            if (cachedMode == 8) {
-                pendingFlag = true;
+            if (scratchCode == 8) {
+                spareFlag = true;
             }
             callbackContext.success(this.cordova.getActivity().getPackageName());
-            pendingFlag = flag;
+            spareFlag = flag;
             return true;
         }
-        flag = this.enabled;
+        flag = this.scratchFlag;
         if (action.equals(StringDecoder2.decodeXorTriple(ResourceTable.tokens[5], AppVersion.payloadN[9], plugin.decoder.core.StringDecoder.encodedBlobR[8], StringDecoder2.encodedG))) {
-            this.enabled = flag;
+            this.scratchFlag = flag;
             PackageManager packageManager = this.cordova.getActivity().getPackageManager();
-            stateCode = cachedMode;
+            stateCode = scratchCode;
             callbackContext.success(packageManager.getPackageInfo(this.cordova.getActivity().getPackageName(), 0).versionName);
-            flag = this.enabled;
+            flag = this.scratchFlag;
             return true;
         }
-        cachedMode = stateCode;
+        scratchCode = stateCode;
         if (action.equals(StringCipher.decodeKeyD(AppVersion.payloadR[6]))) {
-            cachedMode = stateCode;
+            scratchCode = stateCode;
             PackageManager packageManager = this.cordova.getActivity().getPackageManager();
-            pendingFlag = this.enabled;
+            spareFlag = this.scratchFlag;
             callbackContext.success(packageManager.getPackageInfo(this.cordova.getActivity().getPackageName(), 0).versionCode);
-            flag = this.enabled;
+            flag = this.scratchFlag;
             return true;
         }
-        flag = pendingFlag;
+        flag = spareFlag;
             return false;
         } catch (PackageManager.NameNotFoundException e) {
-            flag = pendingFlag;
+            flag = spareFlag;
             callbackContext.success(StringDecoder2.decodeStepTriple(InAppBrowser.keyTable[2], AppMetricaPlugin.fallbackKeyTable[5], general.strings.core.StringDecoder2.encodedVersion[0], app.strings2.ConstantTable.flag));
-            cachedMode = 4;
+            scratchCode = 4;
             return true;
         }
     }
